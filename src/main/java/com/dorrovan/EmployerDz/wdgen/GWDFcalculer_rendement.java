@@ -1,0 +1,83 @@
+package com.dorrovan.EmployerDz.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window "calculer_rendement" (title: the caption of fen_salaire's button that opens it): the code holds no rule for it, so it shows its title and closes.
+ */
+public class GWDFcalculer_rendement extends WDFenetre
+{
+	public GWDBouton3 mWD_Bouton3;
+	@Override
+	protected void creerChamps()
+	{
+		mWD_Bouton3 = new GWDBouton3();
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("calculer_rendement");
+		super.setType(1);
+		super.setTailleInitiale(320, 559);
+		super.setTitre(WDChaineMultilangue.getString("حساب المردودية لكل صنف و درجة", "حساب المردودية لكل صنف و درجة"));
+		super.setVisibleInitial(true);
+		super.initStyle();
+		mWD_Bouton3.initialiserObjet();
+		super.ajouter("Bouton3", mWD_Bouton3);
+		super.terminerInitialisation();
+	}
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance();
+	}
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance();
+	}
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance().mWD_calculer_rendement;
+		}
+	}
+	class GWDBouton3 extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFcalculer_rendement.this.getWDFenetreThis());
+			super.setNom("Bouton3");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("رجوع", "رجوع"));
+			super.setPositionInitiale(8, 8);
+			super.setTailleInitiale(80, 34);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			super.initStyle();
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDAPIFenetre.ferme();
+		}
+	}
+}
