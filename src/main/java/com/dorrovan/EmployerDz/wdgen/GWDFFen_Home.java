@@ -14,11 +14,12 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  */
 public class GWDFFen_Home extends WDFenetre
 {
-	public GWDLib_nom mWD_Lib_nom = new GWDLib_nom();
+	public GWDLib_nom mWD_Lib_nom;
 	public GWDBouton3 mWD_Bouton3;
 	@Override
 	protected void creerChamps()
 	{
+		mWD_Lib_nom = new GWDLib_nom();
 		mWD_Bouton3 = new GWDBouton3();
 	}
 	@Override

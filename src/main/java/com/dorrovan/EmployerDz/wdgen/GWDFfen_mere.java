@@ -5,16 +5,11 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Window "fen_mere", opened by the home icon of the bottom bars of fen_salaire and type_contactuelle: the main menu
- * Emplyer_DZ (where design's identical bar sends its home icon) under its own name and activity.
+ * Emplyer_DZ (where design's identical bar sends its home icon), with its own activity. It keeps the name Emplyer_DZ,
+ * so the layout choice it saves is the main menu's.
  */
 public class GWDFfen_mere extends GWDFEmplyer_DZ
 {
-	@Override
-	public void initialiserObjet()
-	{
-		super.initialiserObjet();
-		super.setNom("fen_mere");
-	}
 	public static class WDActiviteFenetre extends WDActivite
 	{
 		@Override
