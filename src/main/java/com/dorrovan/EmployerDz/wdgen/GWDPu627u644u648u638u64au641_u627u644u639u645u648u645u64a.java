@@ -1042,6 +1042,7 @@ public Class<? extends WDProjet> getClasseProjet()
 {
 return GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.class;
 }
+@Override public String getNomPremiereFenetre() { return "Emplyer_DZ"; } // the start opens the main menu
 }
 		
 }
