@@ -36,6 +36,14 @@ public abstract class WDChamp extends WDObjet {
         majVue();
         return m_vue;
     }
+    /** Builds a (child) control's view and places it in the container at its position and size:
+     *  for containers (window, super-control, looper row, cell). */
+    public static View placer(ViewGroup parent, WDChamp c, Context ctx) {
+        View v = c.construireVue(ctx);
+        parent.addView(v, new FrameLayout.LayoutParams(1, 1));
+        c.majVue();
+        return v;
+    }
     /** Re-applies visibility (own flag, plane), state and geometry to the view. */
     public void majVue() {
         if (m_vue == null) return;
@@ -156,6 +164,12 @@ public abstract class WDChamp extends WDObjet {
     /** opIncProp(p, null) adds 1 (..Plan++). */
     @Override
     public void opIncProp(EWDPropriete p, WDObjet n) { if (n == null) opIncProp(p, 1); else super.opIncProp(p, n); }
+
+    /** The user chooses a row or an option (1-based number or caption): choice controls (selector,
+     *  radio, combo, looper, switch) override and return true. */
+    public boolean choisir(String choix) { return false; }
+    /** Looper rows as text (one string per row) for the screen dump; null for other controls. */
+    public java.util.List<String> getLignes() { return null; }
 
     /** Screen <-> bound data file (EcranVersFichier / FichierVersEcran): bound controls override. */
     public void ecranVersFichier() {}

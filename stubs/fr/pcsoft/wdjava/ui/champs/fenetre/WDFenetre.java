@@ -88,12 +88,7 @@ public abstract class WDFenetre extends WDChamp implements IWDEnsembleElement {
         if (m_conteneur != null) placer(m_conteneur, c);
     }
     /** Builds a control's view and places it at its position and size. */
-    public void placer(ViewGroup parent, WDChamp c) {
-        View v = c.construireVue(m_activite);
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(1, 1);
-        parent.addView(v, lp);
-        c.majVue();
-    }
+    public void placer(ViewGroup parent, WDChamp c) { WDChamp.placer(parent, c, m_activite); }
     public void ajouterSlidingMenu(WDSlidingMenu m, int cote) {
         m_slidings.add(m);
         if (m_racine != null) {
