@@ -211,7 +211,8 @@ public abstract class WDObjet {
     /** Number of elements (arrays, variants, loopers); 0 for a scalar. */
     public int getNbElements() { WDObjet v = getValeur(); return v != this && v != null ? v.getNbElements() : 0; }
 
-    public WDObjet checkType(Class c) { return this; }
+    /** This value, typed by the caller (WDInstance gives the object it holds). */
+    public <T> T checkType(Class<T> c) { return c.cast(this); }
     /** A copy of this value (arrays and structures copy their content). */
     public WDObjet getClone() {
         WDObjet v = getValeur();

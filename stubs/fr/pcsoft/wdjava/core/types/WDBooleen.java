@@ -9,6 +9,7 @@ public class WDBooleen extends WDObjet {
     public WDBooleen() { }
     public WDBooleen(boolean b) { m_b = b; }
     public int getKind() { return 2; }
+    public WDObjet getClone() { return new WDBooleen(m_b); }
     public boolean getBoolean() { return m_b; }
     public BigDecimal getBigDecimal() { return m_b ? BigDecimal.ONE : BigDecimal.ZERO; }
     public String getString() { return m_b ? "1" : "0"; }

@@ -9,6 +9,7 @@ public class WDBuffer extends WDObjet {
     private byte[] m_tab = new byte[0];
     public WDBuffer() { }
     public int getKind() { return 1; }
+    public WDObjet getClone() { WDBuffer b = new WDBuffer(); b.m_tab = m_tab; return b; }
     public byte[] getBytes() { return m_tab.clone(); }
     public void setBytes(byte[] b) { m_tab = b == null ? new byte[0] : b.clone(); }
     public String getString() { return new String(m_tab, StandardCharsets.UTF_8); }

@@ -9,6 +9,7 @@ public class WDChaineU extends WDObjet {
     public WDChaineU() { }
     public WDChaineU(String s) { m_s = s == null ? "" : s; }
     public int getKind() { return 1; }
+    public WDObjet getClone() { return new WDChaineU(m_s); }
     public String getString() { return m_s; }
     /** Text read as a number (Val). */
     public BigDecimal getBigDecimal() { return WDObjet.parse(m_s); }

@@ -17,4 +17,5 @@ public abstract class WDNombre extends WDObjet {
     public BigDecimal getBigDecimal() { return m_val; }
     public boolean getBoolean() { return m_val.signum() != 0; }
     public String getString() { return WDObjet.texte(m_val); }
+    public WDObjet getClone() { return WDObjet.nombre(m_val, getKind()); }
 }
