@@ -79,7 +79,8 @@ public final class Serveurs
 				else
 					repondre(x, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
 			});
-			https.createContext("/push/jeton", x -> repondre(x, 200, "text/plain", ("standin-" + UUID.randomUUID()).getBytes(StandardCharsets.UTF_8)));
+			String jeton = "standin-" + UUID.randomUUID(); // this device's token: the same at every activation
+			https.createContext("/push/jeton", x -> repondre(x, 200, "text/plain", jeton.getBytes(StandardCharsets.UTF_8)));
 			https.createContext("/push/envoyer", x -> { notifier(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)); repondre(x, 200, "text/plain", new byte[0]); });
 			https.start();
 			portHttps = https.getAddress().getPort();

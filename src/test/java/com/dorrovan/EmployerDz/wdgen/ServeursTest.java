@@ -1,0 +1,162 @@
+package com.dorrovan.EmployerDz.wdgen;
+
+import static org.junit.Assert.*;
+
+import android.os.Environment;
+import com.dorrovan.EmployerDz.Ecran;
+import fr.pcsoft.wdjava.api.WDAPIEncode;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIHttp;
+import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import javax.imageio.ImageIO;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.serveur.Serveurs;
+
+/** Jobs against the stand-in servers (J05, J16, J17, J18, J19, J23) and the rules they rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class ServeursTest {
+    // the stand-ins start before the helper, whose idle check ignores the threads already there
+    static final String HOTES = demarrer();
+    final Ecran e = new Ecran().lancer();
+    static String demarrer() { try { return Serveurs.demarrer(); } catch (Exception x) { throw new IllegalStateException(x); } }
+    static GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a p() { return GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance(); }
+    static int nb(String sql) throws Exception { return Serveurs.requete(sql).size(); }
+
+    /** Main menu -> job -> fen_salaire -> Type_statue. */
+    void typeStatue() { e.clic("Calcule_salaire3").clic("Calcule_salaire").clic("Image18"); assertEquals("Type_statue", e.nomFenetre()); }
+
+    @Test public void j17_forumPublieAvecImage() throws Exception {
+        typeStatue();
+        e.clic("Calcule_salaire10").choix("Interrupteur1", "1").clic("\u0645\u062a\u0627\u0628\u0639\u0629");
+        assertEquals("chat_employe", e.nomFenetre());
+        e.clic("Image19");
+        assertEquals("add_statu", e.nomFenetre());
+        // the empty text is refused: nothing is sent
+        int avant = nb("SELECT * FROM Status");
+        e.clic("Bouton5");
+        assertEquals("add_statu", e.nomFenetre());
+        assertEquals(avant, nb("SELECT * FROM Status"));
+        // a picture from the album, a text, publish
+        File img = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "photo" + System.nanoTime() + ".jpg");
+        img.getParentFile().mkdirs();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", img);
+        e.reponse(img.getPath()).clic("Calcule_salaire");
+        String texte = "\u0645\u062a\u0649 \u062a\u0643\u0648\u0646 \u0627\u0644\u062a\u0631\u0642\u064a\u0629\u061f " + System.nanoTime();
+        e.saisie("Saisie2", texte).clic("Bouton5");
+        assertEquals("chat_employe", e.nomFenetre());
+        assertTrue(Files.exists(Serveurs.dossierImages().resolve(img.getName())));
+        assertEquals(1, nb("SELECT * FROM Status WHERE type = 'question' AND image = '" + img.getName() + "'"));
+        java.util.List<String> lignes = e.champ("ZoneR\u00e9p\u00e9t\u00e9e1").getLignes();
+        int ligne = 1;
+        while (ligne <= lignes.size() && !lignes.get(ligne - 1).contains(texte)) ligne++;
+        assertTrue(e.texte(), ligne <= lignes.size());
+        // the row opens show_image, which downloads the picture
+        e.choix("ZoneR\u00e9p\u00e9t\u00e9e1", String.valueOf(ligne));
+        assertEquals("show_image", e.nomFenetre());
+        assertTrue(WDAPIFichier.fFichierExiste(e.valeur("Image1")).getBoolean());
+    }
+
+    @Test public void j18_chatAfficheLeMessageEnvoye() {
+        typeStatue();
+        e.clic("Calcule_salaire6");
+        assertEquals("add_chat", e.nomFenetre());
+        String msg = "\u0645\u0631\u062d\u0628\u0627 " + System.nanoTime();
+        e.clic("Bouton_envoyer");
+        assertFalse(e.texte().contains(msg));
+        e.saisie("Saisie1", msg).clic("Bouton_envoyer");
+        assertTrue(e.texte(), e.texte().contains(msg));
+        assertEquals("", e.valeur("Saisie1"));
+    }
+
+    @Test public void j05_fermerLeMenuEnregistreLeJetonUneFois() throws Exception {
+        String jeton = GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.vWD_token.getString();
+        assertTrue(jeton, jeton.startsWith("standin-"));
+        String sql = "SELECT * FROM users WHERE token_user = '" + jeton + "'";
+        e.clic("Image3");
+        assertEquals(1, nb(sql));
+        e.lancer();
+        assertEquals(jeton, GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.vWD_token.getString());
+        e.clic("Image3");
+        assertEquals(1, nb(sql));
+    }
+
+    @Test public void j16_telechargementRemplitFonctionsEtCho3ba() {
+        fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(p().mWD_fen_update);
+        e.attendre();
+        e.champ("btn_update1").executerTraitement(18);
+        e.attendre();
+        assertEquals(3, WDAPIHF.lireColonnes("fonctions", "roteba", "n\u00b0").size());
+        assertEquals("\u0645\u062a\u0635\u0631\u0641 \u0625\u0642\u0644\u064a\u0645\u064a", WDAPIHF.lireColonnes("fonctions", "roteba", "n\u00b0").get(0)[0]);
+        assertEquals(3, WDAPIHF.lireColonnes("cho3ba", "corp", "cod").size());
+    }
+
+    @Test public void j23_notificationRecue() {
+        Serveurs.notifier("\u0625\u0634\u0639\u0627\u0631");
+        e.attendre();
+        assertTrue(e.toasts().contains("\u0625\u0634\u0639\u0627\u0631"));
+    }
+
+    @Test public void regle_parcoursDesLignesDansLOrdre() {
+        GWDCCRUD_2 c = new GWDCCRUD_2(new WDChaineU("a"), new WDChaineU("a"), new WDChaineU("a"), new WDChaineU("a"));
+        assertTrue(c.fWD_mySQLExec(new WDChaineU("SELECT * FROM cho3ba ORDER BY cod"), new WDEntier4(2)).getBoolean());
+        assertEquals(3, c.fWD_mySQLGetNumRows(new WDEntier4(2)).getInt());
+        assertEquals("", c.fWD_mySQLLitCol(new WDEntier4(2), new WDEntier4(1)).getString());
+        for (int i = 1; i <= 3; i++) {
+            assertTrue(c.fWD_mySQLSuivant(new WDEntier4(2)).getBoolean());
+            assertEquals(String.valueOf(i), c.fWD_mySQLLitCol(new WDEntier4(2), new WDEntier4(1)).getString());
+        }
+        assertFalse(c.fWD_mySQLSuivant(new WDEntier4(2)).getBoolean());
+        assertFalse(c.fWD_mySQLExec(new WDChaineU("SELECT * FROM absente"), new WDEntier4(2)).getBoolean());
+        assertTrue(c.mWD_mySQLErreur.getBoolean());
+        assertFalse(c.fWD_mySQLGetErrorMessage().getString().isEmpty());
+    }
+
+    @Test public void regle_base64AllerRetourArabe() {
+        String s = "\u0627\u0644\u0648\u0638\u064a\u0641 \u0627\u0644\u0639\u0645\u0648\u0645\u064a \u00e9\u00e8";
+        WDObjet code = WDAPIEncode.encode(new WDChaineU(s), 2);
+        assertTrue(code.getString().matches("[A-Za-z0-9+/=\\r\\n]+"));
+        assertEquals(s, WDAPIEncode.decode(code, 2).getString());
+    }
+
+    @Test public void regle_reglageDesHotes() {
+        // mapped names reach the stand-in; TLS is checked against the name the code used
+        assertTrue(WDAPIHttp.HTTPRequete("https://acmesoft.example/Employe_Dz/table_chooba.php").getBoolean());
+        assertTrue(WDAPIHttp.HTTPDonneResultat(2).getString().contains("\"corp\""));
+        String hotes = System.getProperty("wd.hotes"), confiance = System.getProperty("wd.confiance");
+        try {
+            System.setProperty("wd.hotes", hotes + ",autre.example=127.0.0.1:" + Serveurs.portHttps);
+            assertFalse(WDAPIHttp.HTTPRequete("https://autre.example/Employe_Dz/table_chooba.php").getBoolean());
+            System.clearProperty("wd.confiance");
+            assertFalse(WDAPIHttp.HTTPRequete("https://api.example/Employe_Dz/table_chooba.php").getBoolean());
+            System.setProperty("wd.hotes", "");
+            assertFalse(WDAPIHttp.HTTPRequete("https://api.example/Employe_Dz/table_chooba.php").getBoolean());
+        } finally {
+            System.setProperty("wd.hotes", hotes);
+            System.setProperty("wd.confiance", confiance);
+        }
+    }
+
+    @Test public void regle_etatsDesThreads() throws Exception {
+        CountDownLatch go = new CountDownLatch(1);
+        assertEquals(WDAPIThread.THREAD_INEXISTANT, WDAPIThread.threadEtat("essai").getInt());
+        WDAPIThread.threadExecute("essai", 0, new WDProcedureInterne() {
+            public String getNom() { return "essai"; }
+            public void executer_void(WDObjet... p) { try { go.await(); } catch (InterruptedException x) { } }
+        });
+        assertEquals(WDAPIThread.THREAD_EN_COURS, WDAPIThread.threadEtat("essai").getInt());
+        go.countDown();
+        for (int i = 0; i < 500 && WDAPIThread.threadEtat("essai").getInt() != WDAPIThread.THREAD_INEXISTANT; i++) Thread.sleep(10);
+        assertEquals(WDAPIThread.THREAD_INEXISTANT, WDAPIThread.threadEtat("essai").getInt());
+    }
+}
