@@ -1,0 +1,28 @@
+// Stand-in for the runtime's super-control (a FrameLayout holding its controls at their positions): written from this project's call sites.
+package fr.pcsoft.wdjava.ui.champs.superchamp;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class WDSuperChamp extends WDChamp {
+    private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
+
+    public void ajouter(String nom, WDChamp c) { m_champs.put(nom, c); }
+    public Map<String, WDChamp> getChampsSuperChamp() { return m_champs; }
+
+    @Override
+    protected View creerVue(Context ctx) {
+        FrameLayout f = new FrameLayout(ctx);
+        for (WDChamp c : m_champs.values()) {
+            f.addView(c.construireVue(ctx), new FrameLayout.LayoutParams(1, 1));
+            c.majVue();
+        }
+        return f;
+    }
+
+    public void setTailleUtile(int l, int h) {}
+}
