@@ -43,6 +43,14 @@ public abstract class WDComboFichierEnMemoire extends WDChamp {
         return s;
     }
 
+    /** The user chooses row n (from 1). */
+    @Override
+    public boolean choisir(String choix) {
+        int n = Integer.parseInt(choix.trim()) - 1;
+        if (m_vue instanceof Spinner) ((Spinner) m_vue).setSelection(n);
+        if (n != m_nSel) { m_nSel = n; onValeurModifieeParUtilisateur(); }
+        return true;
+    }
     @Override
     public WDObjet getValeur() { return new WDChaineU(m_nSel >= 0 && m_nSel < m_lignes.size() ? m_lignes.get(m_nSel)[1] : ""); }
 

@@ -19,10 +19,7 @@ public abstract class WDCellule extends WDChamp {
     @Override
     protected View creerVue(Context ctx) {
         FrameLayout f = new FrameLayout(ctx);
-        for (WDChamp c : m_champs) {
-            f.addView(c.construireVue(ctx), new FrameLayout.LayoutParams(1, 1));
-            c.majVue();
-        }
+        for (WDChamp c : m_champs) placer(f, c, ctx);
         return f;
     }
     /** The cell's view as a row of its layout, at its height. */

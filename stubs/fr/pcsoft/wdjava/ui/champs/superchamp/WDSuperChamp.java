@@ -17,10 +17,7 @@ public abstract class WDSuperChamp extends WDChamp {
     @Override
     protected View creerVue(Context ctx) {
         FrameLayout f = new FrameLayout(ctx);
-        for (WDChamp c : m_champs.values()) {
-            f.addView(c.construireVue(ctx), new FrameLayout.LayoutParams(1, 1));
-            c.majVue();
-        }
+        for (WDChamp c : m_champs.values()) placer(f, c, ctx);
         return f;
     }
 

@@ -77,6 +77,28 @@ public abstract class WDZoneRepetee extends WDChamp {
         setLigneCourante(n);
         if (m_bEcouteSelection) executerTraitement(33);
     }
+    /** The user chooses a row: its number, or a text one of its columns shows. */
+    @Override
+    public boolean choisir(String choix) {
+        int n = -1;
+        try { n = Integer.parseInt(choix.trim()); }
+        catch (NumberFormatException e) { List<String> l = getLignes(); for (int i = 0; i < l.size() && n < 0; i++) if (l.get(i).contains(choix)) n = i + 1; }
+        if (n < 1 || n > m_lignes.size()) return false;
+        selectionner(n);
+        return true;
+    }
+    /** Each row as text: its columns' values joined by " | ". */
+    @Override
+    public synchronized List<String> getLignes() {
+        List<String> r = new ArrayList<>();
+        List<String> cols = getColonnes();
+        for (int i = 1; i <= m_lignes.size(); i++) {
+            StringBuilder b = new StringBuilder();
+            for (String c : cols) { String v = lire(i, c).getString(); if (!v.isEmpty()) b.append(b.length() > 0 ? " | " : "").append(v); }
+            r.add(b.toString());
+        }
+        return r;
+    }
     /** Pull-to-refresh gesture (run by the start driver or a test). */
     public void rafraichir() { avecContexte(this::raffraichissementPTR); }
 
