@@ -11,6 +11,8 @@ public class WDBuffer extends WDObjet {
     public int getKind() { return 1; }
     public WDObjet getClone() { WDBuffer b = new WDBuffer(); b.m_tab = m_tab; return b; }
     public byte[] getBytes() { return m_tab.clone(); }
+    /** The bytes (as the project reads a loaded file's content). */
+    public byte[] getDonneeBinaire() { return getBytes(); }
     public void setBytes(byte[] b) { m_tab = b == null ? new byte[0] : b.clone(); }
     public String getString() { return new String(m_tab, StandardCharsets.UTF_8); }
     public BigDecimal getBigDecimal() { return WDObjet.parse(getString()); }
