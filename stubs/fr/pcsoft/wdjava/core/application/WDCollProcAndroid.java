@@ -21,7 +21,7 @@ public abstract class WDCollProcAndroid {
     public static void finExecProcGlobale() {}
     public static Context getContexteApplication() { return WDProjet.getContexteApplication(); }
     public static Activity getCurrentActivity() { return WDAPIFenetre.getActiviteCourante(); }
-    public Activity getActiviteEnCours() { return getCurrentActivity(); }
+    public static Activity getActiviteEnCours() { return getCurrentActivity(); }
     /** The Android view of a control of the current window, by name. */
     public static View getView(String nom) {
         WDFenetre f = WDContexte.getMaFenetre();

@@ -21,8 +21,13 @@ public abstract class WDActivite extends Activity {
     }
     @Override
     protected void onResume() { super.onResume(); WDAPIFenetre.activiteReprise(this); }
+    /** Back closes an open sliding menu, else the window. */
     @Override
-    public void onBackPressed() { finish(); }
+    public void onBackPressed() {
+        for (fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu s : getFenetre().getSlidingMenus())
+            if (s.isOuvert()) { s.setOuvert(false); return; }
+        finish();
+    }
     /** Closes the window: its closing event runs, then the window below becomes current. */
     @Override
     public void finish() {
