@@ -16,7 +16,9 @@ public final class WDAPIEncode {
     /** Decode(text, 2): the bytes read back as UTF-8 text, so a Unicode text comes back unchanged; invalid Base64 gives "". */
     public static WDObjet decode(WDObjet v, int mode) {
         try {
-            return new WDChaineU(new String(Base64.getMimeDecoder().decode(v.getString().trim()), StandardCharsets.UTF_8));
+            WDObjet r = new WDChaineU(new String(Base64.getMimeDecoder().decode(v.getString().trim()), StandardCharsets.UTF_8));
+            WDObjet.setErreurDetectee(false);
+            return r;
         } catch (IllegalArgumentException e) {
             WDObjet.setErreurDetectee(true);
             return new WDChaineU();

@@ -1,6 +1,5 @@
-// Stand-in for the runtime's callback handed to project dialogs: written from this project's call sites.
+// Stand-in for the runtime's callback handed to project dialogs (the project only passes it on): written from this project's call sites.
 package fr.pcsoft.wdjava.core;
 
 public interface WDCallback {
-    void execute(WDObjet... resultat);
 }

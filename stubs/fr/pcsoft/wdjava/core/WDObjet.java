@@ -97,7 +97,7 @@ public abstract class WDObjet {
     private static int rang(int k) { return k <= 3 ? 3 : k; }
     private static int rangTexte(BigDecimal d) { return d.signum() == 0 || d.stripTrailingZeros().scale() <= 0 ? 3 : 6; }
     private static WDObjet calc(WDObjet a, WDObjet b, char op) {
-        a = a.val(); b = b.val();
+        a = a.val(); b = b == null ? new WDChaineU() : b.val();
         int ka = a.getKind();
         if (op == '+' && (ka <= 1 || b instanceof WDChaineOptionnelle)) {
             String s = a.getString(), t = b.getString();
@@ -145,7 +145,7 @@ public abstract class WDObjet {
     }
     /** Comparison: text with text compares the texts; otherwise numerically. */
     public static int compare(WDObjet a, WDObjet b) {
-        a = a.val(); b = b.val();
+        a = a.val(); b = b == null ? new WDChaineU() : b.val();
         int ka = a.getKind(), kb = b.getKind();
         boolean ta = ka <= 1, tb = kb <= 1;
         if ((ta && tb) || (ta && !nombreTexte(a.getString())) || (tb && !nombreTexte(b.getString())))
