@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.etat;
 
 import android.content.Context;
+import android.icu.text.ArabicShaping;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -172,7 +173,7 @@ public class WDEtat extends WDObjet {
 
         List<Object[]> runs(String texte) throws IOException {
             List<Object[]> runs = new ArrayList<>();
-            String v = visuel(texte);
+            String v = visuel(forme(texte));
             for (int i = 0; i < v.length(); ) {
                 int cp = v.codePointAt(i);
                 i += Character.charCount(cp);
@@ -184,6 +185,15 @@ public class WDEtat extends WDObjet {
                 else runs.add(new Object[] {f, s});
             }
             return runs;
+        }
+
+        /** Arabic letters in their joined forms (presentation forms; text extraction gives the letters back). */
+        static String forme(String t) {
+            try {
+                return new ArabicShaping(ArabicShaping.LETTERS_SHAPE | ArabicShaping.LENGTH_GROW_SHRINK).shape(t);
+            } catch (Exception e) {
+                return t;
+            }
         }
 
         /** Visual order (right-to-left runs reversed), so that the page reads right and its text extracts in logical order. */

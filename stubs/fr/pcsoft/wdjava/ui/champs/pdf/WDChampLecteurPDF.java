@@ -86,6 +86,14 @@ public class WDChampLecteurPDF extends WDChamp {
         return true;
     }
 
+    /** The page shown, as lines, for the screen dump. */
+    @Override
+    public List<String> getLignes() {
+        List<String> l = new ArrayList<>();
+        for (String s : getTexteAffiche().split("\\R")) if (!s.trim().isEmpty()) l.add(s.trim());
+        return l.isEmpty() ? null : l;
+    }
+
     @Override
     public WDObjet getValeur() { return new WDChaineU(m_strChemin); }
 
