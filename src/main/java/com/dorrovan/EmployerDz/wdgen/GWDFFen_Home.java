@@ -55,7 +55,7 @@ public class GWDFFen_Home extends WDFenetre
 			return GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance().mWD_Fen_Home;
 		}
 	}
-	class GWDLib_nom extends WDLibelle
+	public class GWDLib_nom extends WDLibelle
 	{
 		@Override
 		public void initialiserObjet()

@@ -210,7 +210,7 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 			super.setFenetre(GWDFIFI_Sliding.this.getWDFenetreThis());
 			super.setNom("BTN_Tel_Table_Prime_poste");
 			super.setType(4);
-			super.setLibelle(WDChaineMultilangue.getString("Tel_Table_Prime_poste", "Tel_Table_Prime_poste"));
+			super.setLibelle(WDChaineMultilangue.getString("Primes de poste", "Primes de poste"));
 			super.setPositionInitiale(10, 186);
 			super.setTailleInitiale(240, 40);
 			super.setPlan(0);
