@@ -36,6 +36,8 @@ public class WDAPIFenetre {
             }
         }
         s_params.put(f, params);
+        WDFenetre cour = getFenetreCourante();
+        if (cour != null) for (WDSlidingMenu s : cour.getSlidingMenus()) s.setOuvert(false);
         Context ctx = getActiviteCourante();
         if (ctx == null) ctx = WDProjet.getContexteApplication();
         Intent it;

@@ -1,5 +1,6 @@
 package com.dorrovan.EmployerDz;
 
+import static fr.pcsoft.wdjava.core.EWDPropriete.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -64,14 +65,15 @@ public class Ecran {
         return this;
     }
     private boolean pomper() {
-        boolean r = false;
-        for (Intent it; (it = shadowOf(app).getNextStartedActivity()) != null; r = true) {
+        List<Intent> l = new ArrayList<>();
+        for (Intent it; (it = shadowOf(app).getNextStartedActivity()) != null; ) l.add(0, it);
+        for (Intent it : l) {
             Class<?> c = null;
             try { if (it.getComponent() != null) c = Class.forName(it.getComponent().getClassName()); } catch (ClassNotFoundException e) { }
             if (c != null && WDActivite.class.isAssignableFrom(c)) Robolectric.buildActivity(c.asSubclass(Activity.class), it).setup();
             else intents.add(it);
         }
-        return r;
+        return !l.isEmpty();
     }
     private boolean threadsActifs() {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
@@ -182,6 +184,24 @@ public class Ecran {
         return null;
     }
 
+    private static void decrire(StringBuilder b, List<WDChamp> l, List<WDChamp> sauf, int largeur) {
+        for (WDChamp c : l) {
+            if (c instanceof WDSlidingMenu || sauf.contains(c) || !affiche(c)) continue;
+            b.append("  ").append(c.getNom());
+            String lib = c.getLibelle().replaceAll("\\s+", " ").trim(), v;
+            if (!lib.isEmpty()) b.append(" [").append(lib).append("]");
+            try { v = c.getValeur().getString().replaceAll("\\s+", " ").trim(); } catch (RuntimeException e) { v = ""; }
+            if (!v.isEmpty() && !v.equals(lib)) b.append(" = ").append(v);
+            if (c.getEtat() != 0) b.append(" (state ").append(c.getEtat()).append(")");
+            int x = c.getProp(PROP_X).getInt(), y = c.getProp(PROP_Y).getInt();
+            if (x >= largeur || y + c.getProp(PROP_HAUTEUR).getInt() <= 0
+                || x + c.getProp(PROP_LARGEUR).getInt() <= 0) b.append(" (off screen)");
+            b.append('\n');
+            List<String> lignes = c.getLignes();
+            if (lignes != null) for (int i = 0; i < lignes.size(); i++) b.append("    ").append(i + 1).append(": ").append(lignes.get(i)).append('\n');
+        }
+    }
+
     /** The screen as text: window, shown controls (name [caption] = value, looper rows), sliding menu,
      *  then the dialogs, toasts and outside intents since the last call. */
     public String texte() {
@@ -190,19 +210,13 @@ public class Ecran {
         if (f == null) b.append("(no window: the app is closed)\n");
         else {
             b.append("== ").append(f.getTitre()).append(" (").append(f.getNom()).append(", plane ").append(f.getPlanCourant()).append(")\n");
-            for (WDChamp c : champs(f)) {
-                if (c instanceof WDSlidingMenu || !affiche(c)) continue;
-                b.append("  ").append(c.getNom());
-                if (!c.getLibelle().isEmpty()) b.append(" [").append(c.getLibelle().replace('\n', ' ')).append("]");
-                String v;
-                try { v = c.getValeur().getString(); } catch (RuntimeException e) { v = ""; }
-                if (!v.isEmpty()) b.append(" = ").append(v.replace('\n', ' '));
-                if (c.getEtat() != 0) b.append(" (state ").append(c.getEtat()).append(")");
-                b.append('\n');
-                List<String> lignes = c.getLignes();
-                if (lignes != null) for (int i = 0; i < lignes.size(); i++) b.append("    ").append(i + 1).append(": ").append(lignes.get(i)).append('\n');
+            List<WDChamp> menus = new ArrayList<>();
+            for (WDSlidingMenu s : f.getSlidingMenus()) if (s.getFenetreInterneChargee() != null) menus.addAll(champs(s.getFenetreInterneChargee()));
+            decrire(b, champs(f), menus, f.getProp(PROP_LARGEUR).getInt());
+            for (WDSlidingMenu s : f.getSlidingMenus()) if (s.isOuvert()) {
+                b.append("  -- sliding menu\n");
+                decrire(b, s.getFenetreInterneChargee() == null ? menus : champs(s.getFenetreInterneChargee()), new ArrayList<>(), 10000);
             }
-            for (WDSlidingMenu s : f.getSlidingMenus()) if (s.isOuvert()) b.append("  (sliding menu open)\n");
         }
         List<String> d = dialogues(), t = toasts();
         for (; m_nDialogues < d.size(); m_nDialogues++) b.append("dialog: ").append(d.get(m_nDialogues)).append('\n');
