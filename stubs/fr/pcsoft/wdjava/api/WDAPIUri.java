@@ -23,6 +23,7 @@ public class WDAPIUri {
         File choisi = null;
         if (fichiers != null) for (File f : fichiers)
             if (f.isFile() && f.getName().toLowerCase().endsWith(ext) && (choisi == null || f.lastModified() > choisi.lastModified())) choisi = f;
+        WDObjet.setErreurDetectee(false);
         return new WDUri(choisi == null ? "" : Uri.fromFile(choisi).toString());
     }
 

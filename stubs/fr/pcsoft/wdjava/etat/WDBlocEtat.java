@@ -8,16 +8,14 @@ import java.util.List;
 /** Holds its fields in the order the code adds them. */
 public class WDBlocEtat extends WDObjet {
     final List<WDChampEtat> m_champs = new ArrayList<>();
-    String m_strNom = "";
 
     public void initialiserObjet() {}
     public void initialiserSousObjets() {}
     public boolean isTraitementVide(int n) { return false; }
     public void setEtatParent(WDEtat etat) {}
-    public void setNom(String nom) { m_strNom = nom; }
+    public void setNom(String nom) {}
     public void setQuid(long q) {}
     public void setType(int n) {}
     public void terminerInitialisation() {}
     public void ajouter(String nom, WDChampEtat champ) { m_champs.add(champ); }
-    public List<WDChampEtat> getChamps() { return m_champs; }
 }

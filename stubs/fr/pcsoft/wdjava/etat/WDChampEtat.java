@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /** A text field: its value is what the report's code sets; size and alignment as the code sets them. */
 public class WDChampEtat extends WDObjet {
-    String m_strNom = "", m_strTexte = "";
+    String m_strTexte = "";
     int m_nTaille = 10, m_nCadrageH = -1, m_nCadrageV;
 
     public void initialiserObjet() {}
@@ -16,8 +16,7 @@ public class WDChampEtat extends WDObjet {
     public void trtDebutImpression() {}
     public boolean isTraitementVide(int n) { return false; }
     public void setEtatParent(WDEtat etat) {}
-    public void setNom(String nom) { m_strNom = nom; }
-    public String getNom() { return m_strNom; }
+    public void setNom(String nom) {}
     public void setQuid(long q) {}
     public void setType(int n) {}
     public void terminerInitialisation() {}

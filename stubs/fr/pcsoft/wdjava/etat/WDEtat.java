@@ -54,7 +54,6 @@ public class WDEtat extends WDObjet {
     public void setQuid(long q) {}
     public void setTypeSourceDonnees(int n) {}
     public void terminerInitialisation() {}
-    public List<WDBlocEtat> getBlocs() { return m_blocs; }
 
     /** Builds the blocks and fields once (the project's report getter). */
     public void checkImpression() { if (m_blocs.isEmpty()) preparer(); }
