@@ -74,11 +74,11 @@ public class WDFichierHF extends WDObjet {
 
     // ---- database: <fRepDonnees>/analyse.db, each data file a table, created when missing ----
     public static synchronized SQLiteDatabase base() {
-        if (s_base != null && s_base.isOpen() && s_fichierBase.exists()) return s_base;
+        File rep = new File(WDAPIFichier.fRepDonnees().getString()), fb = new File(rep, "analyse.db");
+        if (s_base != null && s_base.isOpen() && fb.equals(s_fichierBase) && fb.exists()) return s_base;
         fermer();
-        File rep = new File(WDAPIFichier.fRepDonnees().getString());
         rep.mkdirs();
-        s_fichierBase = new File(rep, "analyse.db");
+        s_fichierBase = fb;
         s_base = SQLiteDatabase.openOrCreateDatabase(s_fichierBase, null);
         for (WDFichierHF f : analyse().values()) {
             StringBuilder sb = new StringBuilder("CREATE TABLE IF NOT EXISTS " + q(f.m_nom) + " (");
