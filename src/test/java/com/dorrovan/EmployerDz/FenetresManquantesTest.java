@@ -108,6 +108,8 @@ public class FenetresManquantesTest {
         assertEquals("40 915,00", aff("SAI_net2020"));
         e.saisie("SAI_Salaire_Imposable", "32345");
         assertEquals("1 083,90", aff("Sai_IRG2020"));
+        e.saisie("SAI_Salaire_Imposable", "50000");
+        assertEquals("5 800,00", aff("Sai_IRG2020"));
         e.saisie("SAI_Salaire_Imposable", "25000");
         assertEquals("0,00", aff("Sai_IRG2020"));
     }
