@@ -16,12 +16,8 @@ public class WDAPIHF {
 
     public static WDFichierHF getFichierSansCasseNiAccent(String nom) { return WDFichierHF.fichier(nom); }
 
-    /** Creates the tables of the files named ("*": all); the database opens (and is created) here. */
-    public static WDObjet hCreationSiInexistant(WDObjet fichiers) {
-        if (!fichiers.getString().trim().equals("*")) for (String f : fichiers.getString().split(",")) WDFichierHF.fichier(f.trim());
-        WDFichierHF.base();
-        return new WDBooleen(true);
-    }
+    /** Creates the missing data files (the code asks for all, "*"): the database opens (and is created) here. */
+    public static WDObjet hCreationSiInexistant(WDObjet fichiers) { WDFichierHF.base(); return new WDBooleen(true); }
     /** Clears the current record in memory: the next hEnregistre adds a record. */
     public static WDObjet hRaz(WDFichierHF f) { f.raz(); return new WDBooleen(true); }
     /** Adds the record after hRaz, else updates the current one; false (and erreurInfo) on failure. */

@@ -36,8 +36,6 @@ public class WDFichierHF extends WDObjet {
     private long m_numEnr = -1;
 
     private WDFichierHF(String nom) { m_nom = nom; }
-    public String getNom() { return m_nom; }
-    public List<Rubrique> getRubriques() { return new ArrayList<>(m_rubriques.values()); }
 
     /** Name without case nor accents ("N°" and "n°" are the same item; "°" and "-" are kept). */
     public static String cle(String s) {
@@ -56,7 +54,7 @@ public class WDFichierHF extends WDObjet {
                 String[] t = l.trim().split("\\s+");
                 if (t[0].isEmpty() || t[0].startsWith("#")) continue;
                 if (t[0].equals("fichier")) { f = new WDFichierHF(t[1]); m.put(cle(t[1]), f); }
-                else f.m_rubriques.put(cle(t[0]), new Rubrique(f, t[0], t[1], t.length > 2 && t[2].equals("unique")));
+                else f.m_rubriques.put(cle(t[0]), new Rubrique(t[0], t[1], t.length > 2 && t[2].equals("unique")));
             }
         } catch (Exception e) { throw new WDErreurNonFatale("Analyse illisible : " + e, e); }
         return s_analyse = m;
@@ -158,18 +156,15 @@ public class WDFichierHF extends WDObjet {
 
     /** An item of the file: its value in the current record (in memory until the file is saved). */
     public static class Rubrique extends WDObjet {
-        private final WDFichierHF m_fichier;
         private final String m_nom, m_type;
         private final boolean m_unique;
         private WDObjet m_val;
-        Rubrique(WDFichierHF f, String nom, String type, boolean unique) {
-            m_fichier = f; m_nom = nom; m_type = type; m_unique = unique; m_val = nouvelle();
+        Rubrique(String nom, String type, boolean unique) {
+            m_nom = nom; m_type = type; m_unique = unique; m_val = nouvelle();
         }
         WDObjet nouvelle() {
             return m_type.equals("entier") ? new WDEntier4() : m_type.equals("monetaire") ? new WDMonetaire() : new WDChaineU();
         }
-        public String getNom() { return m_nom; }
-        public WDFichierHF getFichier() { return m_fichier; }
         @Override public WDObjet getValeur() { WDObjet v = nouvelle(); v.setValeur(m_val); return v; }
         /** Writes the value of the current record in memory, converted to the item's type. */
         @Override public void setValeur(WDObjet v) { m_val.setValeur(v == null ? new WDChaineU() : v.getValeur()); }
