@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import org.apache.ftpserver.DataConnectionConfigurationFactory;
@@ -87,6 +88,8 @@ public final class Serveurs
 			ftp = ftp(racine);
 			ftp.start();
 			portFtp = ((DefaultFtpServer) ftp).getListener("default").getPort();
+			// idle FTP worker threads end at once (a driver waits for the app's threads to end)
+			((DefaultFtpServer) ftp).getServerContext().getThreadPoolExecutor().setKeepAliveTime(50, TimeUnit.MILLISECONDS);
 			StringBuilder h = new StringBuilder();
 			for (String hote : HOTES_HTTPS) h.append(hote).append("=127.0.0.1:").append(portHttps).append(',');
 			h.append(HOTE_FTP).append("=127.0.0.1:").append(portFtp);

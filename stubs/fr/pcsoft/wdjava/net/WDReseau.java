@@ -26,6 +26,11 @@ public final class WDReseau
 {
 	private WDReseau() {}
 
+	static {
+		// one connection per request: no idle connection (nor keep-alive timer thread) outlives it
+		if (System.getProperty("http.keepAlive") == null) System.setProperty("http.keepAlive", "false");
+	}
+
 	/** "host:port" mapped for this host name, or null. */
 	public static String adresse(String hote)
 	{

@@ -4,8 +4,7 @@ package fr.pcsoft.wdjava.task;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -17,11 +16,12 @@ public class WDTacheParallele extends WDObjet
 	private static final AtomicInteger s_nbEnCours = new AtomicInteger();
 	private static final AtomicInteger s_num = new AtomicInteger();
 	private static volatile Throwable s_derniereErreur;
-	public static final ExecutorService POOL = Executors.newCachedThreadPool(r -> {
+	/** One new thread per task: a started task is always a live thread until its work ends. */
+	public static final Executor POOL = r -> {
 		Thread t = new Thread(r, "WDTache-" + s_num.incrementAndGet());
 		t.setDaemon(true);
-		return t;
-	});
+		t.start();
+	};
 
 	private CompletableFuture<Void> m_fin = CompletableFuture.completedFuture(null);
 
