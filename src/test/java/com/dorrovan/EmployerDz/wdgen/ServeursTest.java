@@ -101,6 +101,16 @@ public class ServeursTest {
         assertEquals(3, WDAPIHF.lireColonnes("cho3ba", "corp", "cod").size());
     }
 
+    @Test public void j19_designLitLeJsonDesCho3ba() throws Exception {
+        fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(p().mWD_design);
+        e.attendre();
+        java.io.PrintStream avant = System.out;
+        java.io.ByteArrayOutputStream sortie = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(sortie, true, "UTF-8"));
+        try { e.clic("Bouton1"); } finally { System.setOut(avant); }
+        assertTrue(sortie.toString("UTF-8"), sortie.toString("UTF-8").contains("Trace: \u0627\u0644\u0623\u0633\u0644\u0627\u0643 \u0627\u0644\u0645\u0634\u062a\u0631\u0643\u0629"));
+    }
+
     @Test public void j23_notificationRecue() {
         Serveurs.notifier("\u0625\u0634\u0639\u0627\u0631");
         e.attendre();
