@@ -75,14 +75,20 @@ public class Ecran {
         }
         return !l.isEmpty();
     }
+    /** A thread started since this helper was made that is doing something (not an idle pool worker,
+     *  queue, looper, timer, keep-alive, server accept or selector loop). */
     private boolean threadsActifs() {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
             Thread t = e.getKey();
             if (m_threadsAvant.contains(t) || !t.isAlive() || t == Thread.currentThread()) continue;
-            String pile = java.util.Arrays.toString(e.getValue());
-            if (pile.contains("ThreadPoolExecutor.getTask") || pile.contains("accept") || pile.contains("SelectorImpl")
-                || pile.contains("Finalizer") || pile.contains("Cleaner") || pile.contains("Reference")) continue;
-            return true;
+            boolean attente = false;
+            for (StackTraceElement f : e.getValue()) {
+                String m = f.getClassName() + "." + f.getMethodName();
+                if (m.matches(".*(ThreadPoolExecutor\\.getTask|\\.accept|SelectorImpl\\.select|MessageQueue\\.next|TimerThread\\.mainLoop"
+                        + "|KeepAliveCache\\.run|BlockingQueue\\.(poll|take))")
+                    || m.startsWith("java.lang.ref.") || m.startsWith("jdk.internal.ref.")) { attente = true; break; }
+            }
+            if (!attente) return true;
         }
         return false;
     }
