@@ -82,8 +82,11 @@ public class WDAPIFenetre {
     public static void activiteFermee(WDActivite a) {
         try { a.getFenetreAffichee().fermer(); }
         finally {
+            boolean dessus = a == getActiviteCourante();
             s_pile.remove(a);
-            WDContexte.setMaFenetre(getFenetreCourante());
+            WDFenetre f = getFenetreCourante();
+            WDContexte.setMaFenetre(f);
+            if (dessus && f != null) f.avecContexte(f::priseFocus);
         }
     }
 }

@@ -59,6 +59,8 @@ public abstract class WDFenetre extends WDChamp implements IWDEnsembleElement {
     public boolean isUniteAffichageLogique() { return false; }
     /** The window's closing event ("Fermeture"). */
     public void fermetureFenetre() {}
+    /** The window's gain of focus event: it is current again (the window above it closed). */
+    public void priseFocus() {}
 
     // ---- structure ----
     public WDFenetre getWDFenetreThis() { return this; }
