@@ -3,10 +3,13 @@ package com.dorrovan.EmployerDz;
 import static org.junit.Assert.*;
 
 import com.dorrovan.EmployerDz.wdgen.GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,6 +127,17 @@ public class FenetresTest {
     @Test public void regles_valeurParCodeSansModification() {
         e.champ("Sélecteur1").setValeur(2);
         assertEquals(1, plan());
+    }
+
+    @Test public void regles_reponsesAuxDialogues() {
+        assertEquals(0, WDAPIDialogue.ouiNon("?").getInt());
+        e.reponse("oui");
+        assertEquals(1, WDAPIDialogue.ouiNon("?").getInt());
+        WDObjet page = new WDEntier4(1);
+        e.reponse("7");
+        assertEquals(1, WDAPIDialogue.saisie(1, page).getInt());
+        assertEquals(7, page.getInt());
+        assertEquals(2, WDAPIDialogue.saisie(1, page).getInt());
     }
 
     @Test public void regles_imagesParNomDeFichier() {
