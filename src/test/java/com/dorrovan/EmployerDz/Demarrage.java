@@ -21,6 +21,7 @@ public class Demarrage {
         String f = System.getProperty("actions");
         Assume.assumeTrue("no -Dactions file", f != null);
         List<String> actions = Files.readAllLines(Paths.get(f), StandardCharsets.UTF_8);
+        standin.serveur.Serveurs.demarrer(); // the stand-in servers, before the helper notes the threads already running
         Ecran e = new Ecran();
         StringBuilder out = new StringBuilder();
         out.append("> (start)\n").append(essayer(e, e::lancer));
@@ -30,7 +31,7 @@ public class Demarrage {
             String[] m = a.split("\\s+", 3);
             out.append("> ").append(a).append('\n');
             switch (m[0]) {
-                case "clic": out.append(essayer(e, () -> e.clic(m[1]))); break;
+                case "clic": out.append(essayer(e, () -> e.clic(a.substring(5).trim()))); break;
                 case "saisie": out.append(essayer(e, () -> e.saisie(m[1], m.length > 2 ? m[2] : ""))); break;
                 case "choix": out.append(essayer(e, () -> e.choix(m[1], m.length > 2 ? m[2] : "1"))); break;
                 case "reponse": e.reponse(a.substring(7).trim()); break;

@@ -80,7 +80,7 @@ public class FenetresManquantesTest {
         e.clic("Bouton3").clic("Calcule_salaire6");
         fenetre("calculer_rendement");
         e.clic("Bouton3").clic("Image16");
-        assertSame(p().mWD_fen_mere, e.fenetre());
+        assertSame(p().mWD_Emplyer_DZ, e.fenetre());
         assertTrue(e.visible("Calcule_salaire"));
     }
 

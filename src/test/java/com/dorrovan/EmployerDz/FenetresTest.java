@@ -83,7 +83,7 @@ public class FenetresTest {
               "Image18", "Type_statue", "Image13", "a_propos");
         lien("Calcule_salaire5", "https://blog.example/");
         e.clic("Image16");
-        assertSame(p().mWD_fen_mere, e.fenetre());
+        assertSame(p().mWD_Emplyer_DZ, e.fenetre());
     }
 
     @Test public void j08_menuFrancais() {

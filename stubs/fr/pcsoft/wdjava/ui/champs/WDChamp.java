@@ -89,7 +89,11 @@ public abstract class WDChamp extends WDObjet {
         WDObjet moi = WDContexte.setMoiMeme(this);
         WDFenetre fen = WDContexte.setMaFenetre(m_fenetre != null ? m_fenetre : WDContexte.getMaFenetre());
         try { r.run(); }
-        finally { WDContexte.setMoiMeme(moi); WDContexte.setMaFenetre(fen); }
+        finally {
+            WDContexte.setMoiMeme(moi);
+            // a window that the code closed gives way to the one shown below it
+            WDContexte.setMaFenetre(fen == null || fen.getFenetreHote().isOuverte() ? fen : fr.pcsoft.wdjava.api.WDAPIFenetre.getFenetreCourante());
+        }
     }
     /** Runs an event's code by number: 18 = click; leaf controls add theirs by overriding traitement. */
     public void executerTraitement(int code) { avecContexte(() -> traitement(code)); }

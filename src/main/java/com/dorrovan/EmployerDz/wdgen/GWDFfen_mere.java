@@ -4,8 +4,8 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window "fen_mere", opened by the home icon of the bottom bars of fen_salaire and type_contactuelle: the main menu
- * Emplyer_DZ (where design's identical bar sends its home icon), with its own activity. It keeps the name Emplyer_DZ,
+ * Window "fen_mere": the main menu Emplyer_DZ under another name, with its own activity. The home icons of the
+ * bottom bars (fen_salaire, type_contactuelle, design) all open Emplyer_DZ itself. It keeps the name Emplyer_DZ,
  * so the layout choice it saves is the main menu's.
  */
 public class GWDFfen_mere extends GWDFEmplyer_DZ

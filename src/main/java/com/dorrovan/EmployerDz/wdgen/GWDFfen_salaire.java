@@ -2893,7 +2893,7 @@ public class GWDFfen_salaire extends WDFenetre
 				// and the end is the tapped image's X, both read at tap time. Moving either
 				// control changes the path.
 				WDAPIDivers.animationJoueSurProprieteChamp(GWDFfen_salaire.this.mWD_Libelle3, "X", GWDFfen_salaire.this.mWD_Libelle3.getProp(EWDPropriete.PROP_X).getInt(), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_X).getInt(), new WDEntier4(10));
-				WDAPIFenetre.ouvreFille(GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance().mWD_fen_mere);
+				WDAPIFenetre.ouvreFille(GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance().mWD_Emplyer_DZ);
 
 			}
 

@@ -1317,7 +1317,7 @@ public class GWDFtype_contactuelle extends WDFenetre
 				WDAPIDivers.animationJoueSurProprieteChamp(GWDFtype_contactuelle.this.mWD_Libelle3,"X",GWDFtype_contactuelle.this.mWD_Libelle3.getProp(EWDPropriete.PROP_X).getInt(),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_X).getInt(),new WDEntier4(10));
 				// The animation is started and the window opens at once. The call does not wait
 				// for the animation to finish.
-				WDAPIFenetre.ouvreFille(GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance().mWD_fen_mere);
+				WDAPIFenetre.ouvreFille(GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance().mWD_Emplyer_DZ);
 			}
 			/**
 			 * Runs the same animation at start, so Libellé3 begins moving toward the home icon as

@@ -51,7 +51,7 @@ public class ServeursTest {
         File img = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "photo" + System.nanoTime() + ".jpg");
         img.getParentFile().mkdirs();
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", img);
-        e.reponse(img.getPath()).clic("Calcule_salaire");
+        e.clic("Calcule_salaire");
         String texte = "\u0645\u062a\u0649 \u062a\u0643\u0648\u0646 \u0627\u0644\u062a\u0631\u0642\u064a\u0629\u061f " + System.nanoTime();
         e.saisie("Saisie2", texte).clic("Bouton5");
         assertEquals("chat_employe", e.nomFenetre());
