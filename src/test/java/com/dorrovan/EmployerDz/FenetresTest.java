@@ -2,12 +2,15 @@ package com.dorrovan.EmployerDz;
 
 import static org.junit.Assert.*;
 
+import com.dorrovan.EmployerDz.wdgen.GWDCPCOL_AdMob_Interstitiel;
 import com.dorrovan.EmployerDz.wdgen.GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.io.File;
@@ -15,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Start, navigation (J01-J03, J07-J10) and the window rules they rest on, through the launcher. */
+/** Start, navigation (J01-J03, J07-J10), settings (J14), update (J16), ads (J22) and the window rules they rest on, through the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class FenetresTest {
     final Ecran e = new Ecran().lancer();
@@ -115,6 +118,47 @@ public class FenetresTest {
         assertEquals("fen_autres", e.nomFenetre());
         e.clic("Image13");
         assertEquals("Emplyer_DZ", e.nomFenetre());
+    }
+
+    @Test public void j14_parametres() {
+        e.menu().clic("BTN_parametres");
+        assertEquals(45, p().vWD_ech12.getInt());
+        e.saisie("SAI_Num_d1", "50").saisie("SAI_Num_d2", "100").saisie("SAI_Num_d3", "40").saisie("SAI_Num_d4", "20").clic("OK");
+        assertEquals("Emplyer_DZ", e.nomFenetre());
+        assertEquals(60, p().vWD_ech12.getInt());
+        e.lancer().menu().clic("BTN_parametres");
+        assertEquals(50, p().vWD_point_ind.getInt());
+        assertEquals(100, p().vWD_num_ind.getInt());
+        assertEquals(40, p().vWD_point_post_sup.getInt());
+        assertEquals(20, p().vWD_pouc_sud.getInt());
+        assertEquals("100", e.valeur("SAI_Num_d2"));
+        e.choix("int_nuit", "1");
+        assertTrue(WDAPIDiversSTD.isModeNuit());
+        e.choix("int_nuit", "0");
+        assertFalse(WDAPIDiversSTD.isModeNuit());
+        e.clic("Calcule_salaire1");
+        assertEquals("fen_update", e.nomFenetre());
+    }
+
+    @Test public void j16_miseAJour() throws Exception {
+        e.menu().clic("BTN_parametres").clic("Calcule_salaire1");
+        lien("btn_update", "https://play.google.com/store/apps/details?id=com.example.app&hl=ar&gl=US");
+        File cache = e.app.getCacheDir(), bdd = new File(e.app.getFilesDir(), "BDD");
+        assertTrue(new File(cache, "x").createNewFile() && bdd.isDirectory());
+        e.reponse("oui").reponse("oui").clic("Supp_Cache");
+        assertFalse(cache.exists() || bdd.exists());
+        assertEquals("[supp cache, supp done]", e.toasts().subList(e.toasts().size() - 2, e.toasts().size()).toString());
+    }
+
+    @Test public void j22_pubs() {
+        e.menu().clic("BTN_parametres");
+        assertTrue(e.visible("Publicité2"));
+        int n = e.toasts().size();
+        GWDCPCOL_AdMob_Interstitiel.fWD_afficheInterstitielAdMob(new WDChaineU("ca-app-pub-0"), new WDBooleen(false), new WDChaineU("push.RéceptionNotifPush"));
+        e.attendre();
+        assertEquals("[0]", e.toasts().subList(n, e.toasts().size()).toString()); // the callback hears false: no ad
+        e.clic("Calcule_salaire1");
+        assertEquals("fen_update", e.nomFenetre());
     }
 
     @Test public void regles_parametresDeclarerGlobale() {
