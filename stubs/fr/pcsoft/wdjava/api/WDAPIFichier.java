@@ -90,7 +90,7 @@ public class WDAPIFichier {
     public static WDObjet fExtraitChemin(String chemin, int parties) {
         String p = chemin.replace('\\', '/');
         int s = p.lastIndexOf('/'), pt = p.lastIndexOf('.');
-        if (pt < s) pt = p.length();
+        if (pt <= s) pt = p.length();
         String res = ((parties & 2) != 0 ? p.substring(0, s + 1) : "")
                 + ((parties & 4) != 0 ? p.substring(s + 1, pt) : "") + ((parties & 8) != 0 ? p.substring(pt) : "");
         return new WDChaineU(res);

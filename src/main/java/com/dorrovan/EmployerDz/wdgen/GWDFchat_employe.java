@@ -2033,7 +2033,7 @@ public GWDu645u62au627u628u639u629 mWD_متابعة;
 			}
 			// Both sides are canonical, so the comparison is between resolved absolute paths, with
 			// no raw text involved.
-			return new File(sChemin).getCanonicalPath().startsWith(sBase);
+			return new File(sChemin.replace('\\', '/')).getCanonicalPath().startsWith(sBase);
 		}
 		catch(IOException e)
 		{

@@ -433,7 +433,7 @@ public class GWDFfen_update extends WDFenetre
 		final WDProcedureInterne[] mWD_proc_save_token2 = new WDProcedureInterne[1];
 		final WDProcedureInterne[] mWD_jj = new WDProcedureInterne[1];
 
-		// Fetches chooba data, then rebuilds the local cho3ba file on the main thread.
+		// Fetches chooba data into the local cho3ba file.
 		mWD_proc_save_token2[0] = new WDProcedureInterne()
 		{
 			public void fWD_proc_save_token2()
@@ -444,10 +444,6 @@ public class GWDFfen_update extends WDFenetre
 				final WDVarNonAllouee mWD_password = WDVarNonAllouee.ref;
 
 				new WDInstance(new GWDCCRUD_2(new WDChaineU("name"), new WDChaineU("username"), new WDChaineU("password"), new WDChaineU("p_p"))).checkType(GWDCCRUD_2.class).fWD_get_data_update_chooba();
-
-
-
-				WDAPIVM.executeThreadPrincipal(mWD_jj[0]);
 				}
 				finally
 				{

@@ -61,10 +61,17 @@ public class ServeursTest {
         int ligne = 1;
         while (ligne <= lignes.size() && !lignes.get(ligne - 1).contains(texte)) ligne++;
         assertTrue(e.texte(), ligne <= lignes.size());
+        assertTrue(new File(WDAPIFichier.fRepExe().getString(), img.getName()).exists()); // the list downloads its pictures
         // the row opens show_image, which downloads the picture
         e.choix("ZoneR\u00e9p\u00e9t\u00e9e1", String.valueOf(ligne));
         assertEquals("show_image", e.nomFenetre());
         assertTrue(WDAPIFichier.fFichierExiste(e.valeur("Image1")).getBoolean());
+        // a status without a picture is published too
+        e.retour();
+        int n = nb("SELECT * FROM Status");
+        e.clic("Image19").saisie("Saisie2", "\u0628\u0644\u0627 \u0635\u0648\u0631\u0629").clic("Bouton5");
+        assertEquals("chat_employe", e.nomFenetre());
+        assertEquals(n + 1, nb("SELECT * FROM Status"));
     }
 
     @Test public void j18_chatAfficheLeMessageEnvoye() {
@@ -98,6 +105,10 @@ public class ServeursTest {
         e.attendre();
         assertEquals(3, WDAPIHF.lireColonnes("fonctions", "roteba", "n\u00b0").size());
         assertEquals("\u0645\u062a\u0635\u0631\u0641 \u0625\u0642\u0644\u064a\u0645\u064a", WDAPIHF.lireColonnes("fonctions", "roteba", "n\u00b0").get(0)[0]);
+        assertEquals(3, WDAPIHF.lireColonnes("cho3ba", "corp", "cod").size());
+        fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(p().mWD_fen_update);
+        e.attendre().champ("Bouton2").executerTraitement(18); // the cho3ba download alone keeps what it wrote
+        e.attendre();
         assertEquals(3, WDAPIHF.lireColonnes("cho3ba", "corp", "cod").size());
     }
 
