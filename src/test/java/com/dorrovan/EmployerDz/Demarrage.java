@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The start driver (README "Start"): runs the app under Robolectric and acts as its user.
  *  mvn -q test -Dtest=Demarrage -Dactions=<file>
  *  One action a line: clic <control>, saisie <control> <text>, choix <control> <row or option>,
- *  reponse <answer> (for the next dialog or picker), retour, menu, relance; # starts a comment.
+ *  reponse <answer> (for the next dialog or picker), retour, menu, rafraichir <looper>, relance;
+ *  # starts a comment.
  *  After the start and after each action it prints the screen as text. */
 @RunWith(RobolectricTestRunner.class)
 public class Demarrage {
@@ -37,6 +38,7 @@ public class Demarrage {
                 case "reponse": e.reponse(a.substring(7).trim()); break;
                 case "retour": out.append(essayer(e, e::retour)); break;
                 case "menu": out.append(essayer(e, e::menu)); break;
+                case "rafraichir": out.append(essayer(e, () -> e.rafraichir(a.substring(10).trim()))); break;
                 case "relance": out.append(essayer(e, e::lancer)); break;
                 default: out.append("unknown action\n");
             }

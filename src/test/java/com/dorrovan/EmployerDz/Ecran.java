@@ -22,6 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -179,6 +180,12 @@ public class Ecran {
     }
     /** Shows the current window's sliding menu (as its menu icon does). */
     public Ecran menu() { WDAPIFenetre.fenCoulissanteVisible(1, true); return attendre(); }
+    /** Pulls a shown looper down (its pull-to-refresh). */
+    public Ecran rafraichir(String nom) {
+        if (!visible(nom)) throw new AssertionError(nom + " is not shown");
+        ((WDZoneRepetee) champ(nom)).rafraichir();
+        return attendre();
+    }
     @SuppressWarnings("unchecked")
     static <T extends View> T trouver(View v, Class<T> c) {
         if (v == null) return null;

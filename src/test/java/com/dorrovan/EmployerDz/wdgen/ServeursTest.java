@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.os.Environment;
 import com.dorrovan.EmployerDz.Ecran;
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIEncode;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -40,6 +41,14 @@ public class ServeursTest {
         typeStatue();
         e.clic("Calcule_salaire10").choix("Interrupteur1", "1").clic("\u0645\u062a\u0627\u0628\u0639\u0629");
         assertEquals("chat_employe", e.nomFenetre());
+        // a status published meanwhile (written as add_statue writes it) shows after a pull-to-refresh, not before
+        String autre = "\u0633\u0624\u0627\u0644 " + System.nanoTime(), code = WDAPIEncode.encode(new WDChaineU(autre), 2).getString();
+        Serveurs.requete("INSERT INTO `Status`( `description`, `date`, `heure`, `image`, `token`, `type`) VALUES ('" + code + "','"
+            + WDAPIDate.dateDuJour().getString() + "','0000','','" + code + "','question')");
+        assertFalse(e.texte().contains(autre));
+        e.rafraichir("ZoneR\u00e9p\u00e9t\u00e9e1");
+        assertTrue(e.texte(), e.texte().contains(autre));
+        assertEquals(nb("SELECT * FROM Status WHERE type = 'question'"), e.champ("ZoneR\u00e9p\u00e9t\u00e9e1").getLignes().size());
         e.clic("Image19");
         assertEquals("add_statu", e.nomFenetre());
         // the empty text is refused: nothing is sent
