@@ -100,15 +100,6 @@ public final class Serveurs
 		return System.getProperty("wd.hotes");
 	}
 
-	public static synchronized void arreter()
-	{
-		if (https == null) return;
-		https.stop(0);
-		ftp.stop();
-		passerelle.fermer();
-		https = null;
-	}
-
 	/** The folder FTP uploads to /public_html/Employe_Dz/img/ go to, and that GET /Employe_Dz/img/ serves. */
 	public static Path dossierImages() { return racine.resolve("public_html/Employe_Dz/img"); }
 

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public final class WDAPIChaine {
-    private WDAPIChaine() { }
     /** AnsiVersUnicode: a buffer's bytes read as Windows-1252; a text is already Unicode here. */
     public static WDObjet ansiVersUnicode(WDObjet v) {
         if (v instanceof WDBuffer) return new WDChaineU(new String(((WDBuffer) v).getBytes(), java.nio.charset.Charset.forName("windows-1252")));
@@ -18,7 +17,6 @@ public final class WDAPIChaine {
         String s = rep == null ? "" : rep;
         return new WDChaineU(s.isEmpty() || s.endsWith("/") || s.endsWith("\\") ? s : s + java.io.File.separator);
     }
-    public static WDObjet completeRep(WDObjet rep) { return completeRep(rep.getString()); }
     /** Gauche: the first n characters. */
     public static WDObjet gauche(String s, int n) { return new WDChaineU(s.substring(0, Math.max(0, Math.min(n, s.length())))); }
     public static WDObjet gauche(WDObjet s, int n) { return gauche(s.getString(), n); }
@@ -28,8 +26,6 @@ public final class WDAPIChaine {
         for (char c : s.toCharArray()) if (liste.indexOf(c) < 0) b.append(c);
         return new WDChaineU(b.toString());
     }
-    public static WDObjet sansCaractere(WDObjet s, String liste) { return sansCaractere(s.getString(), liste); }
     /** Taille: number of characters (bytes for a buffer). */
     public static WDObjet taille(WDObjet v) { return new WDEntier4(v instanceof WDBuffer ? ((WDBuffer) v).getBytes().length : v.getString().length()); }
-    public static WDObjet taille(String s) { return new WDEntier4(s.length()); }
 }

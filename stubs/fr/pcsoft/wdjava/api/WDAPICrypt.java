@@ -8,7 +8,6 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class WDAPICrypt {
-    private WDAPICrypt() { }
     /** The project stores the result in place of the typed password: a deterministic keyed digest (HMAC-SHA256, hex). */
     public static WDObjet crypte(WDObjet v, String cle) {
         try {

@@ -8,7 +8,6 @@ import java.util.Date;
 import java.util.Locale;
 
 public final class WDAPIDate {
-    private WDAPIDate() { }
     private static String format(String f) { return new SimpleDateFormat(f, Locale.ROOT).format(new Date()); }
     /** DateDuJour: "AAAAMMJJ". */
     public static WDObjet dateDuJour() { return new WDChaineU(format("yyyyMMdd")); }

@@ -8,11 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 public final class WDAPIEncode {
-    private WDAPIEncode() { }
     private static byte[] octets(WDObjet v) { return v instanceof WDBuffer ? ((WDBuffer) v).getBytes() : v.getString().getBytes(StandardCharsets.UTF_8); }
     /** Encode(value, 2): Base64 of the bytes (a text is taken as UTF-8). */
     public static WDObjet encode(WDObjet v, int mode) { return new WDChaineU(Base64.getEncoder().encodeToString(octets(v))); }
-    public static WDObjet encode(String s, int mode) { return encode(new WDChaineU(s), mode); }
     /** Decode(text, 2): the bytes read back as UTF-8 text, so a Unicode text comes back unchanged; invalid Base64 gives "". */
     public static WDObjet decode(WDObjet v, int mode) {
         try {
@@ -24,5 +22,4 @@ public final class WDAPIEncode {
             return new WDChaineU();
         }
     }
-    public static WDObjet decode(String s, int mode) { return decode(new WDChaineU(s), mode); }
 }

@@ -41,10 +41,6 @@ public class WDAPIHF {
         String[] l = s_liaisons.get(champ);
         return l == null ? null : WDFichierHF.fichier(l[0]).getRubriqueSansCasseNiAccent(l[1]);
     }
-    /** Each bound control takes the value of its item in the current record. */
-    public static void fichierVersEcran(List<? extends WDObjet> champs) { for (WDObjet c : champs) fichierVersEcran(c); }
     public static void fichierVersEcran(WDObjet champ) { WDFichierHF.Rubrique r = rubrique(champ); if (r != null) champ.setValeur(r.getValeur()); }
-    /** Each bound control's value goes into its item of the current record (in memory). */
-    public static void ecranVersFichier(List<? extends WDObjet> champs) { for (WDObjet c : champs) ecranVersFichier(c); }
     public static void ecranVersFichier(WDObjet champ) { WDFichierHF.Rubrique r = rubrique(champ); if (r != null) r.setValeur(champ.getValeur()); }
 }

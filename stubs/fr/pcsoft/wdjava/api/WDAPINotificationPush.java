@@ -41,7 +41,6 @@ public class WDAPINotificationPush
 
 	private static void surThreadPrincipal(Runnable r)
 	{
-		fr.pcsoft.wdjava.task.WDTacheParallele.compter();
 		new Handler(Looper.getMainLooper()).post(() -> fr.pcsoft.wdjava.task.WDTacheParallele.executer(r));
 	}
 }

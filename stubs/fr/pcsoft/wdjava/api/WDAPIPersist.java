@@ -17,5 +17,4 @@ public class WDAPIPersist {
     /** The saved value, or an empty string when none. */
     public static WDObjet chargeParametre(String nom) { String v = lire(nom); return new WDChaineU(v == null ? "" : v); }
     public static void sauveParametre(String nom, String v) { ecrire(nom, v); }
-    public static void sauveParametre(String nom, WDObjet v) { ecrire(nom, v.getString()); }
 }

@@ -36,7 +36,6 @@ public class WDAPIThread
 	private static synchronized void lancer(String nom, Runnable travail)
 	{
 		if (s_threads.containsKey(nom)) throw new WDErreurNonFatale("Le thread " + nom + " existe déjà");
-		WDTacheParallele.compter();
 		Thread t = new Thread(() -> {
 			try { WDTacheParallele.executer(travail); } finally { s_threads.remove(nom); }
 		}, nom);

@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.api;
 
 public final class WDAPITrace {
-    private WDAPITrace() { }
     public static void trace(Object... valeurs) {
         StringBuilder b = new StringBuilder("Trace: ");
         for (int i = 0; i < valeurs.length; i++) b.append(i > 0 ? " " : "").append(valeurs[i]);

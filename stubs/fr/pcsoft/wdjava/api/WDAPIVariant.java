@@ -5,8 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 
 public final class WDAPIVariant {
-    private WDAPIVariant() { }
     /** JSONVersVariant: arrays reached by index (1-based, ..Occurrence), objects by member name. */
     public static WDObjet jsonVersVariant(WDObjet json) { return WDVariant.depuisJSON(json.getString()); }
-    public static WDObjet jsonVersVariant(String json) { return WDVariant.depuisJSON(json); }
 }

@@ -32,7 +32,6 @@ public abstract class WDObjet {
     /** THE override point of assignment. */
     public void setValeur(WDObjet v) { throw new WDErreurNonFatale("Affectation impossible sur " + getClass().getSimpleName()); }
     public void setValeur(int v) { setValeur(new WDEntier4(v)); }
-    public void setValeur(long v) { setValeur(WDObjet.nombre(BigDecimal.valueOf(v), 3)); }
     public void setValeur(double v) { setValeur(new WDReel(v)); }
     public void setValeur(boolean v) { setValeur(new WDBooleen(v)); }
     public void setValeur(String v) { setValeur(new WDChaineU(v)); }
@@ -119,26 +118,17 @@ public abstract class WDObjet {
     }
     public WDObjet opPlus(WDObjet o) { return calc(this, o, '+'); }
     public WDObjet opPlus(int o) { return calc(this, new WDEntier4(o), '+'); }
-    public WDObjet opPlus(long o) { return calc(this, wrap(o), '+'); }
     public WDObjet opPlus(double o) { return calc(this, new WDReel(o), '+'); }
     public WDObjet opPlus(String o) { return calc(this, new WDChaineU(o), '+'); }
     public WDObjet opMoins(WDObjet o) { return calc(this, o, '-'); }
     public WDObjet opMoins(int o) { return calc(this, new WDEntier4(o), '-'); }
-    public WDObjet opMoins(long o) { return calc(this, wrap(o), '-'); }
     public WDObjet opMoins(double o) { return calc(this, new WDReel(o), '-'); }
-    public WDObjet opMoins(String o) { return calc(this, new WDChaineU(o), '-'); }
     public WDObjet opMult(WDObjet o) { return calc(this, o, '*'); }
     public WDObjet opMult(int o) { return calc(this, new WDEntier4(o), '*'); }
-    public WDObjet opMult(long o) { return calc(this, wrap(o), '*'); }
     public WDObjet opMult(double o) { return calc(this, new WDReel(o), '*'); }
-    public WDObjet opMult(String o) { return calc(this, new WDChaineU(o), '*'); }
-    public WDObjet opDiv(WDObjet o) { return calc(this, o, '/'); }
     public WDObjet opDiv(int o) { return calc(this, new WDEntier4(o), '/'); }
-    public WDObjet opDiv(long o) { return calc(this, wrap(o), '/'); }
     public WDObjet opDiv(double o) { return calc(this, new WDReel(o), '/'); }
-    public WDObjet opDiv(String o) { return calc(this, new WDChaineU(o), '/'); }
     public void opInc() { setValeur(opPlus(1)); }
-    public void opDec() { setValeur(opMoins(1)); }
 
     private static boolean nombreTexte(String s) {
         return s.trim().matches("[-+]?[0-9 \u00a0]*[.,]?[0-9]+");
@@ -152,38 +142,17 @@ public abstract class WDObjet {
             return Integer.signum(a.getString().compareTo(b.getString()));
         return a.getBigDecimal().compareTo(b.getBigDecimal());
     }
-    public boolean opEgal(WDObjet o) { return compare(this, o) == 0; }
     public boolean opEgal(int o) { return compare(this, new WDEntier4(o)) == 0; }
-    public boolean opEgal(long o) { return compare(this, wrap(o)) == 0; }
-    public boolean opEgal(double o) { return compare(this, new WDReel(o)) == 0; }
     public boolean opEgal(String o) { return compare(this, new WDChaineU(o)) == 0; }
     public boolean opEgal(boolean o) { return getBoolean() == o; }
-    public boolean opDiff(WDObjet o) { return !opEgal(o); }
     public boolean opDiff(int o) { return !opEgal(o); }
-    public boolean opDiff(long o) { return !opEgal(o); }
-    public boolean opDiff(double o) { return !opEgal(o); }
     public boolean opDiff(String o) { return !opEgal(o); }
-    public boolean opDiff(boolean o) { return !opEgal(o); }
-    public boolean opInf(WDObjet o) { return compare(this, o) < 0; }
     public boolean opInf(int o) { return compare(this, new WDEntier4(o)) < 0; }
-    public boolean opInf(long o) { return compare(this, wrap(o)) < 0; }
-    public boolean opInf(double o) { return compare(this, new WDReel(o)) < 0; }
-    public boolean opInf(String o) { return compare(this, new WDChaineU(o)) < 0; }
     public boolean opInfEgal(WDObjet o) { return compare(this, o) <= 0; }
     public boolean opInfEgal(int o) { return compare(this, new WDEntier4(o)) <= 0; }
-    public boolean opInfEgal(long o) { return compare(this, wrap(o)) <= 0; }
-    public boolean opInfEgal(double o) { return compare(this, new WDReel(o)) <= 0; }
-    public boolean opInfEgal(String o) { return compare(this, new WDChaineU(o)) <= 0; }
-    public boolean opSup(WDObjet o) { return compare(this, o) > 0; }
     public boolean opSup(int o) { return compare(this, new WDEntier4(o)) > 0; }
-    public boolean opSup(long o) { return compare(this, wrap(o)) > 0; }
-    public boolean opSup(double o) { return compare(this, new WDReel(o)) > 0; }
     public boolean opSup(String o) { return compare(this, new WDChaineU(o)) > 0; }
-    public boolean opSupEgal(WDObjet o) { return compare(this, o) >= 0; }
     public boolean opSupEgal(int o) { return compare(this, new WDEntier4(o)) >= 0; }
-    public boolean opSupEgal(long o) { return compare(this, wrap(o)) >= 0; }
-    public boolean opSupEgal(double o) { return compare(this, new WDReel(o)) >= 0; }
-    public boolean opSupEgal(String o) { return compare(this, new WDChaineU(o)) >= 0; }
 
     // ---- properties ----
     public WDObjet getProp(EWDPropriete p) {
@@ -198,10 +167,8 @@ public abstract class WDObjet {
     public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
     public void setProp(EWDPropriete p, boolean v) { setProp(p, new WDBooleen(v)); }
     public void setProp(EWDPropriete p, String v) { setProp(p, new WDChaineU(v)); }
-    public void setProp(EWDPropriete p, double v) { setProp(p, new WDReel(v)); }
     public void opIncProp(EWDPropriete p, int n) { setProp(p, getProp(p).opPlus(n)); }
     public void opIncProp(EWDPropriete p, WDObjet n) { setProp(p, getProp(p).opPlus(n)); }
-    public void opDecProp(EWDPropriete p, int n) { setProp(p, getProp(p).opMoins(n)); }
     public void opDecProp(EWDPropriete p, WDObjet n) { setProp(p, getProp(p).opMoins(n)); }
 
     // ---- elements ----

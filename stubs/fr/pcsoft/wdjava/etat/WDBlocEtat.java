@@ -11,7 +11,6 @@ public class WDBlocEtat extends WDObjet {
 
     public void initialiserObjet() {}
     public void initialiserSousObjets() {}
-    public boolean isTraitementVide(int n) { return false; }
     public void setEtatParent(WDEtat etat) {}
     public void setNom(String nom) {}
     public void setQuid(long q) {}

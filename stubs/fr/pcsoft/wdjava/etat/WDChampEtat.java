@@ -14,7 +14,6 @@ public class WDChampEtat extends WDObjet {
     public void initialiserObjet() {}
     public void init() {}
     public void trtDebutImpression() {}
-    public boolean isTraitementVide(int n) { return false; }
     public void setEtatParent(WDEtat etat) {}
     public void setNom(String nom) {}
     public void setQuid(long q) {}

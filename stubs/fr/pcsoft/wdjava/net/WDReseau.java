@@ -24,8 +24,6 @@ import javax.net.ssl.TrustManagerFactory;
  */
 public final class WDReseau
 {
-	private WDReseau() {}
-
 	static {
 		// one connection per request: no idle connection (nor keep-alive timer thread) outlives it
 		if (System.getProperty("http.keepAlive") == null) System.setProperty("http.keepAlive", "false");

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
 
 public final class WDParametre {
-    private WDParametre() { }
     /**
      * A parameter declared with a type (codes seen: 1 boolean, 8 numeric, 16 text): an argument already of
      * that type is passed by reference; any other argument (expression, control, other type, none) gives

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.core.application;
 
 import android.app.Application;
 import android.content.Context;
-import android.graphics.Typeface;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDCallback;
@@ -27,14 +26,9 @@ public abstract class WDProjet implements IWDEnsembleElement {
     private static WDProjet s_instance;
     private static Context s_contexte;
     private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
-    private final List<String> m_fenetresInternes = new ArrayList<>();
     private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
-    private final List<Object> m_requetes = new ArrayList<>();
-    private final Map<String, Object> m_etats = new HashMap<>();
     private final Map<String, WDObjet> m_globales = new HashMap<>();
     private final Map<String, Integer> m_images = new HashMap<>();
-    private final Map<String, String> m_polices = new HashMap<>();
-    private final Map<String, Typeface> m_typefaces = new HashMap<>();
 
     public WDProjet() { s_instance = this; }
     public static WDProjet getInstance() { return s_instance; }
@@ -109,8 +103,7 @@ public abstract class WDProjet implements IWDEnsembleElement {
     public List<WDCollProcAndroid> getCollections() { return m_collections; }
     public void ajouterFenetre(String nom, WDFenetre f) { m_fenetres.put(nom, f); }
     public WDFenetre getFenetre(String nom) { return m_fenetres.get(nom); }
-    public Map<String, WDFenetre> getFenetres() { return m_fenetres; }
-    public void ajouterFenetreInterne(String nom) { m_fenetresInternes.add(nom); }
+    public void ajouterFenetreInterne(String nom) {}
     /** A new instance of a registered internal window: class GWDFI<name without accents> of the project's package. */
     public WDFenetreInterne creerFenetreInterne(String nom) {
         if (nom == null) return null;
@@ -118,10 +111,8 @@ public abstract class WDProjet implements IWDEnsembleElement {
         try { return (WDFenetreInterne) Class.forName(getClass().getPackage().getName() + ".GWDFI" + simple).getDeclaredConstructor().newInstance(); }
         catch (ReflectiveOperationException | ClassCastException e) { return null; }
     }
-    public void ajouterRequeteWDR(Object requete) { m_requetes.add(requete); }
-    public List<Object> getRequetes() { return m_requetes; }
-    public void ajouterEtat(String nom, Object etat) { m_etats.put(nom, etat); }
-    public Object getEtat(String nom) { return m_etats.get(nom); }
+    public void ajouterRequeteWDR(Object requete) {}
+    public void ajouterEtat(String nom, Object etat) {}
     public void ajouterVariableGlobale(String nom, WDObjet v) { m_globales.put(nom, v); }
     public WDObjet getVariableGlobale(String nom) { return m_globales.get(nom); }
 
@@ -151,14 +142,5 @@ public abstract class WDProjet implements IWDEnsembleElement {
         Integer id = m_images.get(cleImage(chemin));
         return id == null ? 0 : id;
     }
-    public void ajouterPolicePerso(String nom, String fichier, int n) { m_polices.put(nom, fichier); }
-    /** A custom font by family name (src/main/assets/fonts/<file>), null when unknown. */
-    public Typeface getPolice(String nom) {
-        String f = m_polices.get(nom);
-        if (f == null) return null;
-        return m_typefaces.computeIfAbsent(nom, k -> {
-            try { return Typeface.createFromAsset(getContexteApplication().getAssets(), "fonts/" + f); }
-            catch (RuntimeException e) { return null; }
-        });
-    }
+    public void ajouterPolicePerso(String nom, String fichier, int n) {}
 }

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.core.types;
 
 /** The first language is the one shown. */
 public final class WDChaineMultilangue {
-    private WDChaineMultilangue() { }
     public static String getString(String premiere, String seconde) { return premiere; }
     public static int getInt(int premier, int second) { return premier; }
 }

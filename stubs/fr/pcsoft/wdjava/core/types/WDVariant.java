@@ -14,7 +14,6 @@ public class WDVariant extends WDObjet {
     private Map<String, WDVariant> m_membres;    // JSON object: members by name
 
     public WDVariant() { }
-    public WDVariant(WDObjet v) { setValeur(v); }
 
     public WDObjet getValeur() { return m_val != null ? m_val : this; }
     public String getString() { return m_val != null ? m_val.getString() : ""; }

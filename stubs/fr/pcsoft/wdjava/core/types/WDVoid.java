@@ -4,7 +4,5 @@ package fr.pcsoft.wdjava.core.types;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDVoid extends WDObjet {
-    private final String m_strNom;
-    public WDVoid(String nom) { m_strNom = nom; }
-    public String getNom() { return m_strNom; }
+    public WDVoid(String nom) { }
 }

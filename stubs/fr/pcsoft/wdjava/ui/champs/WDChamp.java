@@ -20,7 +20,7 @@ public abstract class WDChamp extends WDObjet {
     protected WDFenetre m_fenetre;
     protected int m_nX, m_nY, m_nLargeur, m_nHauteur, m_nHauteurInitiale, m_nPlan, m_nEtat;
     protected String m_strLibelle = "", m_strValeurInitiale = "";
-    protected boolean m_bVisible = true, m_bEcouteClic, m_bEcouteModification, m_bEcouteSelection;
+    protected boolean m_bVisible = true, m_bEcouteClic, m_bEcouteSelection;
     protected View m_vue;
     private final EnumMap<EWDPropriete, WDObjet> m_autres = new EnumMap<>(EWDPropriete.class);
 
@@ -63,10 +63,7 @@ public abstract class WDChamp extends WDObjet {
 
     // ---- identity ----
     public String getNom() { return m_strNom; }
-    public WDFenetre getFenetreMere() { return m_fenetre; }
-    public int getPlan() { return m_nPlan; }
     public String getLibelle() { return m_strLibelle; }
-    public boolean isVisible() { return m_bVisible; }
     public int getEtat() { return m_nEtat; }
 
     // ---- events ----
@@ -81,7 +78,7 @@ public abstract class WDChamp extends WDObjet {
     public void appliquerStyle(boolean sombre) {}
     public void terminerInitialisation() {}
     public void activerEcouteurClic() { m_bEcouteClic = true; }
-    public void activerEcouteurModification() { m_bEcouteModification = true; }
+    public void activerEcouteurModification() {}
     public void activerEcouteurSelection() { m_bEcouteSelection = true; }
 
     /** Runs code with this control as MoiMême and its window as MaFenêtre. */

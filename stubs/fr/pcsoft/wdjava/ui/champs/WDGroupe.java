@@ -13,7 +13,6 @@ public class WDGroupe extends WDChamp {
     public static void membre(Object groupe, WDChamp c) {
         if (groupe instanceof WDGroupe && !((WDGroupe) groupe).m_membres.contains(c)) ((WDGroupe) groupe).m_membres.add(c);
     }
-    public List<WDChamp> getMembres() { return m_membres; }
     public void init(String nom) { setNom(nom); }
 
     @Override

@@ -1,17 +1,11 @@
 // Stand-in for the runtime's Image variable (holds the bytes of a picture): written from this project's call sites.
 package fr.pcsoft.wdjava.ui.dessin;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 
 public class WDImage extends WDObjet {
     private byte[] m_octets = new byte[0];
-
-    public byte[] getOctets() { return m_octets; }
-    /** The picture, or null when the bytes are not an image. */
-    public Bitmap getBitmap() { return BitmapFactory.decodeByteArray(m_octets, 0, m_octets.length); }
 
     /** A buffer (e.g. an HTTP result) gives the picture's bytes. */
     @Override

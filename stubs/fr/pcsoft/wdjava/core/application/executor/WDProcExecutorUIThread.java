@@ -16,7 +16,6 @@ public class WDProcExecutorUIThread
 	/** initExecAutoProcedure_GEN(name, mode, delay in hundredths of a second, ..., object): one run after the delay. */
 	public void initExecAutoProcedure_GEN(String nom, int mode, long delai, int a, int b, Object cible)
 	{
-		WDTacheParallele.compter();
 		new Handler(Looper.getMainLooper()).postDelayed(() -> WDTacheParallele.executer(() -> {
 			try {
 				Method m = cible.getClass().getMethod("fWD_" + nom + "_autoWX");

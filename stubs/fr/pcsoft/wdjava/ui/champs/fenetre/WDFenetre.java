@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
-import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -20,7 +19,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +29,6 @@ public abstract class WDFenetre extends WDChamp implements IWDEnsembleElement {
     protected final List<WDChamp> m_tous = new ArrayList<>();
     protected final List<WDSlidingMenu> m_slidings = new ArrayList<>();
     public final List<WDFenetreInterne> m_internes = new ArrayList<>();
-    protected final Map<String, WDObjet> m_globales = new HashMap<>();
     protected int m_nPlanCourant = 1;
     protected String m_strTitre = "";
     protected WDObjet m_valeurRenvoyee, m_params[];
@@ -64,14 +61,11 @@ public abstract class WDFenetre extends WDChamp implements IWDEnsembleElement {
 
     // ---- structure ----
     public WDFenetre getWDFenetreThis() { return this; }
-    public Activity getActivite() { return m_activite; }
     public boolean isOuverte() { return m_bOuverte; }
     public int getPlanCourant() { return m_nPlanCourant; }
     public String getTitre() { return m_strTitre; }
-    public WDObjet getValeurRenvoyee() { return m_valeurRenvoyee; }
     /** The window shown on screen that holds this one (itself for an ordinary window). */
     public WDFenetre getFenetreHote() { return this; }
-    public List<WDChamp> getChamps() { return new ArrayList<>(m_champs.values()); }
     public List<WDChamp> getTousLesChamps() { return new ArrayList<>(m_tous); }
     public List<WDSlidingMenu> getSlidingMenus() { return m_slidings; }
     /** A control by the name given to ajouter or to setNom, nested controls included. */
@@ -101,7 +95,7 @@ public abstract class WDFenetre extends WDChamp implements IWDEnsembleElement {
     }
     public void ajouterActionBar(WDActionBar a) { enregistrerChamp(a); }
     public void ajouterMenuPrincipal(WDMenuPrincipal m) {}
-    public void ajouterVariableGlobale(String nom, WDObjet v) { m_globales.put(nom, v); }
+    public void ajouterVariableGlobale(String nom, WDObjet v) {}
     public void checkOuverture() {
         if (!m_bConstruite) { m_bConstruite = true; construire(); }
     }
@@ -110,7 +104,7 @@ public abstract class WDFenetre extends WDChamp implements IWDEnsembleElement {
 
     /** creerChamps + initialiserObjet (views are built when an activity or host container is set). */
     protected void construire() {
-        m_champs.clear(); m_tous.clear(); m_slidings.clear(); m_internes.clear(); m_globales.clear();
+        m_champs.clear(); m_tous.clear(); m_slidings.clear(); m_internes.clear();
         m_nPlanCourant = 1; m_valeurRenvoyee = null;
         creerChamps();
         initialiserObjet();

@@ -12,9 +12,7 @@ public abstract class WDChampFenetreInterne extends WDChamp {
     protected String m_strFenetreInterne;
     protected WDFenetreInterne m_fi;
     public void setFenetreInterne(String nom) { m_strFenetreInterne = nom; }
-    public WDFenetreInterne getFenetreInterneChargee() { return m_fi; }
     protected boolean isAvecAscenseurAuto() { return true; }
-    protected boolean isBalayageVertical() { return false; }
     @Override protected View creerVue(Context ctx) {
         FrameLayout f = new FrameLayout(ctx);
         m_fi = WDFenetreInterne.charger(m_strFenetreInterne, m_fenetre, (android.app.Activity) ctx);

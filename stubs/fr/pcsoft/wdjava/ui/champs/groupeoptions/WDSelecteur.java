@@ -19,7 +19,6 @@ public abstract class WDSelecteur extends WDChamp {
 
     public void ajouterOption(WDChamp o) { m_options.add(o); }
     public void positionnerOptions() {}
-    public List<WDChamp> getOptions() { return m_options; }
 
     @Override
     protected View creerVue(Context ctx) {

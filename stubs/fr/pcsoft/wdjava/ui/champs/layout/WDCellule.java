@@ -14,7 +14,6 @@ public abstract class WDCellule extends WDChamp {
     private final List<WDChamp> m_champs = new ArrayList<>();
 
     public void ajouterChamp(WDChamp c) { m_champs.add(c); }
-    public List<WDChamp> getChampsCellule() { return m_champs; }
 
     @Override
     protected View creerVue(Context ctx) {

@@ -12,7 +12,6 @@ public abstract class WDChampDisposition extends WDChamp {
     private final List<WDCellule> m_cellules = new ArrayList<>();
 
     public void ajouterCellule(WDCellule c) { m_cellules.add(c); }
-    public List<WDCellule> getCellules() { return m_cellules; }
 
     @Override
     protected View creerVue(Context ctx) {

@@ -12,7 +12,6 @@ public abstract class WDSuperChamp extends WDChamp {
     private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
 
     public void ajouter(String nom, WDChamp c) { m_champs.put(nom, c); }
-    public Map<String, WDChamp> getChampsSuperChamp() { return m_champs; }
 
     @Override
     protected View creerVue(Context ctx) {

@@ -43,7 +43,6 @@ public class WDTableauSimple extends WDObjet {
         m_elements.add(e);
         return m_elements.size();
     }
-    public void supprimerTout() { m_elements.clear(); }
     /** Assignment copies the elements (the project copies arrays on assignment). */
     public void setValeur(WDObjet v) {
         if (v == this) return;
