@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The start driver (README "Start"): runs the app under Robolectric and acts as its user.
  *  mvn -q test -Dtest=Demarrage -Dactions=<file>
  *  One action a line: clic <control>, saisie <control> <text>, choix <control> <row or option>,
- *  reponse <answer> (for the next dialog or picker), retour, menu, rafraichir <looper>, relance;
+ *  reponse <answer> (for the next dialog), fichier <Pictures|Download> <file> (a copy on the device, for the
+ *  pickers), notification <text> (the push stand-in sends it), retour, menu, rafraichir <looper>, relance;
  *  # starts a comment.
  *  After the start and after each action it prints the screen as text. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +37,8 @@ public class Demarrage {
                 case "saisie": out.append(essayer(e, () -> e.saisie(m[1], m.length > 2 ? m[2] : ""))); break;
                 case "choix": out.append(essayer(e, () -> e.choix(m[1], m.length > 2 ? m[2] : "1"))); break;
                 case "reponse": e.reponse(a.substring(7).trim()); break;
+                case "fichier": out.append(essayer(e, () -> e.fichier(m[1], m[2]))); break;
+                case "notification": out.append(essayer(e, () -> { standin.serveur.Serveurs.notifier(a.substring(12).trim()); e.attendre(); })); break;
                 case "retour": out.append(essayer(e, e::retour)); break;
                 case "menu": out.append(essayer(e, e::menu)); break;
                 case "rafraichir": out.append(essayer(e, () -> e.rafraichir(a.substring(10).trim()))); break;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,12 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -170,13 +177,21 @@ public class Ecran {
         return l.get(Integer.parseInt(choix.trim()) - 1);
     }
     private static boolean vrai(String s) { return s.trim().matches("(?i)1|oui|vrai|true|on"); }
-    /** Queues the user's answer for the next dialog (or picker). */
+    /** Queues the user's answer for the next dialog. */
     public Ecran reponse(String r) { WDAPIDialogue.reponsesEnAttente.add(r); return this; }
     /** The back key. */
     public Ecran retour() {
         WDActivite a = activite();
         if (a != null) a.onBackPressed();
         return attendre();
+    }
+    /** The user puts a copy of a file of this computer in a public folder of the device (Pictures, Download), where the pickers look. */
+    public Ecran fichier(String dossier, String chemin) {
+        try {
+            Path f = Paths.get(chemin), d = Files.createDirectories(Environment.getExternalStoragePublicDirectory(dossier).toPath());
+            Files.copy(f, d.resolve(f.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException x) { throw new UncheckedIOException(x); }
+        return this;
     }
     /** Shows the current window's sliding menu (as its menu icon does). */
     public Ecran menu() { WDAPIFenetre.fenCoulissanteVisible(1, true); return attendre(); }
