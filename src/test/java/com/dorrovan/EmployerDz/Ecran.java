@@ -218,7 +218,7 @@ public class Ecran {
             b.append("  ").append(c.getNom());
             String lib = c.getLibelle().replaceAll("\\s+", " ").trim(), v;
             if (!lib.isEmpty()) b.append(" [").append(lib).append("]");
-            try { v = c.getValeur().getString().replaceAll("\\s+", " ").trim(); } catch (RuntimeException e) { v = ""; }
+            try { v = c.getString().replaceAll("\\s+", " ").trim(); } catch (RuntimeException e) { v = ""; }
             if (!v.isEmpty() && !v.equals(lib)) b.append(" = ").append(v);
             if (c.getEtat() != 0) b.append(" (state ").append(c.getEtat()).append(")");
             int x = c.getProp(PROP_X).getInt(), y = c.getProp(PROP_Y).getInt();
