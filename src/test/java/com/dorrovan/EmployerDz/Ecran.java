@@ -54,6 +54,7 @@ public class Ecran {
     /** Starts the app (a new start: the project is created again; saved parameters stay). */
     public Ecran lancer() { return lancer(LANCEUR); }
     public Ecran lancer(String lanceur) {
+        m_nDialogues = 0; // the start clears the dialog log (WDProjet.demarrer)
         try { Robolectric.buildActivity(Class.forName(lanceur).asSubclass(Activity.class)).setup(); }
         catch (ClassNotFoundException ex) { throw new IllegalStateException(ex); }
         return attendre();

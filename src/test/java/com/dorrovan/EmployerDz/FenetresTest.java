@@ -48,13 +48,13 @@ public class FenetresTest {
     @Test public void j02_selecteurPlansEtRelance() {
         assertEquals(1, plan());
         assertTrue(e.visible("Calcule_IRG"));
-        e.choix("Sélecteur1", "2");
+        e.choix("Sélecteur1", "عمودي"); // the options show their captions
         assertEquals(2, plan());
         assertFalse(e.visible("Calcule_IRG"));
         assertTrue(e.visible("Calcule_IRG1"));
         e.lancer();
         assertEquals(2, plan());
-        e.choix("Sélecteur1", "1");
+        e.choix("Sélecteur1", "أفقي");
         assertEquals(1, plan());
     }
 
@@ -132,6 +132,7 @@ public class FenetresTest {
         assertEquals(40, p().vWD_point_post_sup.getInt());
         assertEquals(20, p().vWD_pouc_sud.getInt());
         assertEquals("100", e.valeur("SAI_Num_d2"));
+        assertEquals("الوضع الليلي", ((android.widget.Switch) e.champ("int_nuit").getVue()).getText().toString());
         e.choix("int_nuit", "1");
         assertTrue(WDAPIDiversSTD.isModeNuit());
         e.choix("int_nuit", "0");
@@ -182,6 +183,10 @@ public class FenetresTest {
         assertEquals(1, WDAPIDialogue.saisie(1, page).getInt());
         assertEquals(7, page.getInt());
         assertEquals(2, WDAPIDialogue.saisie(1, page).getInt());
+        assertTrue(e.texte().contains("ouiNon: ? [Oui, Non] -> Oui"));
+        e.lancer();
+        WDAPIDialogue.info("après relance");
+        assertTrue(e.texte().contains("info: après relance"));
     }
 
     @Test public void regles_imagesParNomDeFichier() {

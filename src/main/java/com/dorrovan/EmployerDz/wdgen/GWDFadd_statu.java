@@ -621,10 +621,6 @@ public class GWDFadd_statu extends WDFenetre
 					// tacheParalleleExecute runs wD_add as a parallel task, so this handler
 					// returns at once and the save finishes later, off the click handler.
 					new WDInstance(new WDTacheParallele()).setValeur(WDAPITacheParallele.tacheParalleleExecute(wD_add, valeurs));
-					// Handler 18 of Image18 on the chat_employe window is run right after the task
-					// is launched, not after it ends, so that handler cannot rely on the new entry
-					// already being saved.
-					WDAPIVM.executeTraitement(GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance().getchat_employe().mWD_Image18, 18);
 				}
 			}
 		}

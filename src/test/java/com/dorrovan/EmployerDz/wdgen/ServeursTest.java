@@ -57,30 +57,49 @@ public class ServeursTest {
         assertEquals("add_statu", e.nomFenetre());
         assertEquals(avant, nb("SELECT * FROM Status"));
         // a picture from the album, a text, publish
-        File img = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "photo" + System.nanoTime() + ".jpg");
+        File img = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "photo" + System.nanoTime() + ".png");
         img.getParentFile().mkdirs();
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", img);
+        BufferedImage photo = new BufferedImage(12, 8, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 12; x++) for (int y = 0; y < 8; y++) photo.setRGB(x, y, x < 6 ? 0xC81E3C : 0x1E64C8);
+        ImageIO.write(photo, "png", img);
         e.clic("Calcule_salaire");
         String texte = "\u0645\u062a\u0649 \u062a\u0643\u0648\u0646 \u0627\u0644\u062a\u0631\u0642\u064a\u0629\u061f " + System.nanoTime();
         e.saisie("Saisie2", texte).clic("Bouton5");
         assertEquals("chat_employe", e.nomFenetre());
         assertTrue(Files.exists(Serveurs.dossierImages().resolve(img.getName())));
         assertEquals(1, nb("SELECT * FROM Status WHERE type = 'question' AND image = '" + img.getName() + "'"));
-        java.util.List<String> lignes = e.champ("ZoneR\u00e9p\u00e9t\u00e9e1").getLignes();
+        // the list downloads the pictures of the statuses that an earlier load brought: the next one (pull-to-refresh)
+        java.util.List<String> lignes = e.rafraichir("ZoneR\u00e9p\u00e9t\u00e9e1").champ("ZoneR\u00e9p\u00e9t\u00e9e1").getLignes();
         int ligne = 1;
         while (ligne <= lignes.size() && !lignes.get(ligne - 1).contains(texte)) ligne++;
         assertTrue(e.texte(), ligne <= lignes.size());
-        assertTrue(new File(WDAPIFichier.fRepExe().getString(), img.getName()).exists()); // the list downloads its pictures
-        // the row opens show_image, which downloads the picture
+        File local = new File(WDAPIFichier.fRepExe().getString(), img.getName());
+        memeImage(local);
+        // the row opens show_image, which downloads the picture again once the local copy is gone
+        assertTrue(local.delete());
         e.choix("ZoneR\u00e9p\u00e9t\u00e9e1", String.valueOf(ligne));
         assertEquals("show_image", e.nomFenetre());
         assertTrue(WDAPIFichier.fFichierExiste(e.valeur("Image1")).getBoolean());
-        // a status without a picture is published too
+        memeImage(local);
+        // a status without a picture is published too, and each status shows once, oldest first
         e.retour();
         int n = nb("SELECT * FROM Status");
-        e.clic("Image19").saisie("Saisie2", "\u0628\u0644\u0627 \u0635\u0648\u0631\u0629").clic("Bouton5");
+        String second = "\u0628\u0644\u0627 \u0635\u0648\u0631\u0629 " + System.nanoTime();
+        e.clic("Image19").saisie("Saisie2", second).clic("Bouton5");
         assertEquals("chat_employe", e.nomFenetre());
         assertEquals(n + 1, nb("SELECT * FROM Status"));
+        String rangees = String.join("\n", e.champ("ZoneR\u00e9p\u00e9t\u00e9e1").getLignes());
+        assertEquals(nb("SELECT * FROM Status WHERE type = 'question'"), e.champ("ZoneR\u00e9p\u00e9t\u00e9e1").getLignes().size());
+        assertTrue(rangees, rangees.indexOf(texte) >= 0 && rangees.indexOf(texte) == rangees.lastIndexOf(texte)
+            && rangees.indexOf(texte) < rangees.indexOf(second) && rangees.indexOf(second) == rangees.lastIndexOf(second));
+    }
+    /** The saved JPEG is the published picture: 12 x 8, red left half, blue right half (JPEG loss aside). */
+    static void memeImage(File f) throws Exception {
+        BufferedImage b = ImageIO.read(f);
+        assertEquals(12, b.getWidth());
+        assertEquals(8, b.getHeight());
+        for (int[] p : new int[][] {{2, 4, 0xC81E3C}, {9, 4, 0x1E64C8}})
+            for (int d = 0; d < 24; d += 8) assertEquals(p[2] >> d & 255, b.getRGB(p[0], p[1]) >> d & 255, 24);
     }
 
     @Test public void j18_chatAfficheLeMessageEnvoye() {

@@ -16,7 +16,8 @@ public abstract class WDInterrupteur extends WDChamp {
     private Boolean m_bValeur;
     private boolean m_bMaj;
 
-    public void ajouterOption(WDChamp o) { m_options.add(o); }
+    /** Each option is initialised as it joins the group (its caption, its value). */
+    public void ajouterOption(WDChamp o) { o.initialiserObjet(); m_options.add(o); }
     public void positionnerOptions() {}
 
     @Override

@@ -17,7 +17,8 @@ public abstract class WDSelecteur extends WDChamp {
     private int m_nValeur = -1;
     private boolean m_bMaj;
 
-    public void ajouterOption(WDChamp o) { m_options.add(o); }
+    /** Each option is initialised as it joins the group (its caption, its value). */
+    public void ajouterOption(WDChamp o) { o.initialiserObjet(); m_options.add(o); }
     public void positionnerOptions() {}
 
     @Override
