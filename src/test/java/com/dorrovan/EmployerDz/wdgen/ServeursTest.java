@@ -88,8 +88,9 @@ public class ServeursTest {
         e.clic("Image19").saisie("Saisie2", second).clic("Bouton5");
         assertEquals("chat_employe", e.nomFenetre());
         assertEquals(n + 1, nb("SELECT * FROM Status"));
-        String rangees = String.join("\n", e.champ("ZoneR\u00e9p\u00e9t\u00e9e1").getLignes());
-        assertEquals(nb("SELECT * FROM Status WHERE type = 'question'"), e.champ("ZoneR\u00e9p\u00e9t\u00e9e1").getLignes().size());
+        lignes = e.champ("ZoneR\u00e9p\u00e9t\u00e9e1").getLignes();
+        String rangees = String.join("\n", lignes);
+        assertEquals(nb("SELECT * FROM Status WHERE type = 'question'"), lignes.size());
         assertTrue(rangees, rangees.indexOf(texte) >= 0 && rangees.indexOf(texte) == rangees.lastIndexOf(texte)
             && rangees.indexOf(texte) < rangees.indexOf(second) && rangees.indexOf(second) == rangees.lastIndexOf(second));
     }
