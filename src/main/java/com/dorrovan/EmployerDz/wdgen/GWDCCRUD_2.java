@@ -114,6 +114,17 @@ class GWDCCRUD_2 extends GWDCchat_connexion
 		// escape the closing quote.
 		return valeur.getString().replace("\\", "\\\\").replace("'", "''");
 	}
+
+	/**
+	* Lit les colonnes 1 a nb de la ligne courante du curseur 1
+	*/
+	private WDObjet[] litColonnes(int nb)
+	{
+		WDObjet[] tabCol = new WDObjet[nb];
+		for (int i = 0; i < nb; i++)
+			tabCol[i] = fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(i + 1));
+		return tabCol;
+	}
 	
 	// Getion du projet associé à la classe
 	/**
@@ -469,16 +480,16 @@ class GWDCCRUD_2 extends GWDCchat_connexion
 				public String getNom() { return "rem_z"; }
 				public void executer_void( WDObjet... arg )
 				{
-					verifNbParametres(arg.length, 0);
-					fWD_rem_z();
+					verifNbParametres(arg.length, 6);
+					fWD_rem_z(arg);
 				}
-				public void fWD_rem_z()
+				public void fWD_rem_z(WDObjet[] tabCol)
 				{
 					initExecProcInterne();
 					try
 					{
 						// Transfert dans une zone répétée
-						new WDEntier4().setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance().getadd_chat().mWD_ZoneRepetee1, new WDObjet[] { WDAPIEncode.decode(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(4)), 2), fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(5)), fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(6)) }));
+						new WDEntier4().setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance().getadd_chat().mWD_ZoneRepetee1, new WDObjet[] { WDAPIEncode.decode(tabCol[3], 2), tabCol[4], tabCol[5] }));
 					}
 					finally
 					{
@@ -505,7 +516,7 @@ class GWDCCRUD_2 extends GWDCchat_connexion
 				// The cursor is advanced before the row is handed to the main thread, so the first
 				// pass reads row 1.
 				fWD_mySQLSuivant(new WDEntier4(1));
-				WDAPIVM.executeThreadPrincipal(wdprocGWDCCRUD_2_fWD_get_chat_rem_z);
+				WDAPIVM.executeThreadPrincipal(wdprocGWDCCRUD_2_fWD_get_chat_rem_z, litColonnes(6));
 				ll_Indice.opInc();
 			}// Fin TantQue
 		}
@@ -665,10 +676,10 @@ class GWDCCRUD_2 extends GWDCchat_connexion
 				public String getNom() { return "rem_z"; }
 				public void executer_void( WDObjet... arg )
 				{
-					verifNbParametres(arg.length, 0);
-					fWD_rem_z();
+					verifNbParametres(arg.length, 5);
+					fWD_rem_z(arg);
 				}
-				public void fWD_rem_z()
+				public void fWD_rem_z(WDObjet[] tabCol)
 				{
 					initExecProcInterne();
 					try
@@ -677,9 +688,9 @@ class GWDCCRUD_2 extends GWDCchat_connexion
 						WDObjet ll_ind = new WDEntier4();
 						// Fin declaration des variables locales
 						
-						ll_ind.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance().getchat_employe().mWD_ZoneRepetee1, new WDObjet[] { WDAPIEncode.decode(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(2)), 2), fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(3)), fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(4)), fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(5)), WDAPIFichier.fRepExe().opPlus("\\").opPlus(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(5))), fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(1)) }));
+						ll_ind.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance().getchat_employe().mWD_ZoneRepetee1, new WDObjet[] { WDAPIEncode.decode(tabCol[1], 2), tabCol[2], tabCol[3], tabCol[4], WDAPIFichier.fRepExe().opPlus("\\").opPlus(tabCol[4]), tabCol[0] }));
 						GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance().vWD_ligne_chat.checkType(GWDCst_chat.class).mWD_indi.setValeur(ll_ind);
-						GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance().vWD_ligne_chat.checkType(GWDCst_chat.class).mWD_lien.setValeur(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(5)));
+						GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance().vWD_ligne_chat.checkType(GWDCst_chat.class).mWD_lien.setValeur(tabCol[4]);
 						// Appending after the repeater row keeps vWD_tab_chat in step with the
 						// repeater rows, each holding its row number and link.
 						WDAPITableau.tableauAjouteLigne(GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance().vWD_tab_chat, new WDObjet[] { GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance().vWD_ligne_chat });
@@ -703,7 +714,7 @@ class GWDCCRUD_2 extends GWDCchat_connexion
 			while(ll_Indice.opInfEgal(ll_NbResultat))
 			{
 				fWD_mySQLSuivant(new WDEntier4(1));
-				WDAPIVM.executeThreadPrincipal(wdprocGWDCCRUD_2_fWD_get_statues_rem_z);
+				WDAPIVM.executeThreadPrincipal(wdprocGWDCCRUD_2_fWD_get_statues_rem_z, litColonnes(5));
 				ll_Indice.opInc();
 			}// Fin TantQue
 		}
@@ -727,10 +738,10 @@ class GWDCCRUD_2 extends GWDCchat_connexion
 				public String getNom() { return "rem_zz"; }
 				public void executer_void( WDObjet... arg )
 				{
-					verifNbParametres(arg.length, 0);
-					fWD_rem_zz();
+					verifNbParametres(arg.length, 16);
+					fWD_rem_zz(arg);
 				}
-				public void fWD_rem_zz()
+				public void fWD_rem_zz(WDObjet[] tabCol)
 				{
 					initExecProcInterne();
 					try
@@ -740,22 +751,22 @@ class GWDCCRUD_2 extends GWDCchat_connexion
 						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("fonctions"));
 						// SELECT * columns 1 to 16 go to items in this fixed order. Reordering the
 						// server table's columns would shift every item.
-						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("n\u00b0").setValeur(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(1)));
-						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("roteba").setValeur(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(2)));
-						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("sinfe").setValeur(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(3)));
-						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("istid").setValeur(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(4)));
-						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("silke").setValeur(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(5)));
-						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("cho3eba").setValeur(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(6)));
-						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("pri").setValeur(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(7)));
-						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("p-regional").setValeur(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(8)));
-						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("p-act").setValeur(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(9)));
-						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("p-service").setValeur(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(10)));
-						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("p-techenique").setValeur(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(11)));
-						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("p-risque").setValeur(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(12)));
-						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("p-dommage").setValeur(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(13)));
-						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("p-inspection").setValeur(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(14)));
-						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("p-documentation").setValeur(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(15)));
-						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("f-travail").setValeur(fWD_mySQLLitCol(new WDEntier4(1), new WDEntier4(16)));
+						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("n\u00b0").setValeur(tabCol[0]);
+						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("roteba").setValeur(tabCol[1]);
+						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("sinfe").setValeur(tabCol[2]);
+						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("istid").setValeur(tabCol[3]);
+						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("silke").setValeur(tabCol[4]);
+						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("cho3eba").setValeur(tabCol[5]);
+						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("pri").setValeur(tabCol[6]);
+						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("p-regional").setValeur(tabCol[7]);
+						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("p-act").setValeur(tabCol[8]);
+						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("p-service").setValeur(tabCol[9]);
+						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("p-techenique").setValeur(tabCol[10]);
+						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("p-risque").setValeur(tabCol[11]);
+						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("p-dommage").setValeur(tabCol[12]);
+						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("p-inspection").setValeur(tabCol[13]);
+						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("p-documentation").setValeur(tabCol[14]);
+						WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("f-travail").setValeur(tabCol[15]);
 						// Enregistrement du fichier locale fonctions 
 						if (WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("fonctions")).getBoolean())
 						{
@@ -790,7 +801,7 @@ class GWDCCRUD_2 extends GWDCchat_connexion
 					while(ll_Indice.opInfEgal(ll_NbResultat))
 					{
 						fWD_mySQLSuivant(new WDEntier4(1));
-						WDAPIVM.executeThreadPrincipal(wdprocGWDCCRUD_2_fWD_get_data_update_fonction_rem_zz);
+						WDAPIVM.executeThreadPrincipal(wdprocGWDCCRUD_2_fWD_get_data_update_fonction_rem_zz, litColonnes(16));
 						ll_Indice.opInc();
 					}// Fin TantQue
 				}// Fin Si 
