@@ -201,9 +201,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 	}
 	
 	public static void delet_data() {
-		// The relative name is resolved against the process working directory, not the executable
-		// directory used elsewhere.
-		File file = new File("tb4.fic");
+		// The name is resolved against the data folder (##BDD##), where the data files are.
+		File file = new File(WDAPIFichier.fRepDonnees().getString(), "tb4.fic");
 	    
 	    	// The outcome is only printed. Callers get no result and no exception.
 	    	if (file.delete()) {
