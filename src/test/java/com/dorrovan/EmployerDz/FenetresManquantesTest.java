@@ -100,6 +100,10 @@ public class FenetresManquantesTest {
         assertEquals("45 500,00", aff("SAI_Salaire_Imposable"));
         assertEquals("7 150,00", aff("Sai_IRG2020"));
         assertEquals("38 350,00", aff("SAI_net2020"));
+        // a small salary: the allowance (at least 1000) outweighs the bracket tax, which stays 0
+        e.saisie("Salaire_brut", "13000");
+        assertEquals("0,00", aff("SAI_irg2019"));
+        assertEquals("11 830,00", aff("Sai_net2019"));
         e.retour().clic("Calcule_IRG");
         fenetre("Calcule_IRG_2022");
         e.saisie("Salaire_brut", "50000");

@@ -91,6 +91,10 @@ public class GWDFCalcule_IRG
 			// Soustraire l'abbatement de l'IRG, le résulta sera
 			// L IRG à payer
 			vWD_IRG.setValeur(vWD_IRG.opMoins(vWD_Abbatement));
+			// L'abattement ne peut pas rendre l'IRG négatif
+			if (vWD_IRG.opInf(0)) {
+				vWD_IRG.setValeur(0);
+			}
 			// Arrondir
 			vWD_IRG.setValeur(vWD_IRG.opMult(10).opPlus(0.0001));
 			// Multiplying by 10, adding 0.0001 and dividing by 10 adds 0.00001 overall. This
