@@ -478,8 +478,8 @@ public class GWDFTel_Fiche_Saisie_Prime_poste extends WDFenetre
 			}// fin initialiserObjet
 
 			/**
-			 * Same save sequence as the "enregistrer" button, but the result of hEnregistre is not
-			 * checked. A failed save closes the window without any message.
+			 * Same save sequence as the "enregistrer" button. A failed save shows the last error
+			 * message in a toast and keeps the window open with the entered values.
 			 */
 			@Override
 			public void selectionOptionMenu()
@@ -489,7 +489,11 @@ public class GWDFTel_Fiche_Saisie_Prime_poste extends WDFenetre
 				// record contents would be written back.
 				WDAPIFenetre.ecranVersFichier();
 				// The file is looked up by name, ignoring case and accents.
-				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("prime_poste"));
+				if (WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("prime_poste")).getBoolean()==false)
+					{
+					WDAPIToast.toastAffiche(WDAPIVM.erreurInfo().getString());
+					return;
+					}
 				WDAPIFenetre.ferme();
 			}// fin selectionOptionMenu
 

@@ -133,6 +133,11 @@ public class DonneesTest {
         assertTrue(e.toasts().toString(), e.toasts().contains(erreur));
         assertEquals(1, lignes().size());
         assertTrue(e.texte(), lignes().get(0).contains("300"));
+        // the action bar's OK option: the error shows and the form stays open with what was typed
+        e.clic("BTN_Nouveau").saisie("nom1", "Prime de nuit").saisie("somme1", "500").clic("OK");
+        assertEquals("Tel_Fiche_Saisie_Prime_poste", e.nomFenetre());
+        assertEquals(erreur, e.toasts().get(e.toasts().size() - 1));
+        assertEquals("Prime de nuit", e.valeur("nom1"));
     }
 
     @Test public void regle_dossierDeDonneesSupprimePuisRecree() {
