@@ -1979,6 +1979,7 @@ public GWDu645u62au627u628u639u629 mWD_متابعة;
 						mWD_chemin_img.setValeur(((WDObjet)WDAPIFichier.fRepExe()).opPlus("\\").opPlus( mWD_cheminServeur));
 					}
 					
+					mWD_remplire[0].executer_void(POUR_EACH_chat_1PlusChat_1.getVariableParcours().checkType(GWDCst_chat.class).mWD_indi, mWD_chemin_img);
 					mWD_Num.opInc();
 				}
 

@@ -3,6 +3,8 @@ package com.dorrovan.EmployerDz.wdgen;
 import static org.junit.Assert.*;
 
 import android.os.Environment;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import com.dorrovan.EmployerDz.Ecran;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIEncode;
@@ -75,6 +77,10 @@ public class ServeursTest {
         assertTrue(e.texte(), ligne <= lignes.size());
         File local = new File(WDAPIFichier.fRepExe().getString(), img.getName());
         memeImage(local);
+        // and the row shows it, once the picture thread (a second's pause a status) has reached its row
+        for (int i = 0; i < 5 && WDAPIThread.threadEtat("remp_chat").getInt() == WDAPIThread.THREAD_EN_COURS; i++) e.attendre();
+        ViewGroup rangee = (ViewGroup) ((ViewGroup) e.champ("ZoneR\u00e9p\u00e9t\u00e9e1").getVue()).getChildAt(ligne - 1);
+        assertEquals(12, ((ImageView) rangee.findViewWithTag("Image1")).getDrawable().getIntrinsicWidth());
         // the row opens show_image, which downloads the picture again once the local copy is gone
         assertTrue(local.delete());
         e.choix("ZoneR\u00e9p\u00e9t\u00e9e1", String.valueOf(ligne));
