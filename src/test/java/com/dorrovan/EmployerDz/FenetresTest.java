@@ -82,7 +82,8 @@ public class FenetresTest {
         e.clic("Calcule_salaire3").clic("Calcule_salaire");
         assertEquals("fen_salaire", e.nomFenetre());
         ouvre("Image6", "fen_secteurs", "Calcule_salaire2", "Calcule_IRG_2022", "Calcule_salaire3", "new_barem",
-              "Calcule_salaire4", "actualites", "Image9", "calculer_rendement", "Calcule_salaire1", "Fen_meta",
+              "Calcule_salaire4", "actualites", "Image9", "actualites", "Calcule_salaire6", "calculer_rendement",
+              "Calcule_salaire1", "Fen_meta",
               "Image18", "Type_statue", "Image13", "a_propos");
         lien("Calcule_salaire5", "https://blog.example/");
         e.clic("Image16");

@@ -1081,7 +1081,7 @@ public class GWDFfen_salaire extends WDFenetre
 	} 
 	/**
 	 * Icon drawn over the Calcule_salaire4 tile, with altitude 12 above the tile's 11. Its click
-	 * opens the window at 1061, not the one the tile opens at 1154.
+	 * opens the same window as the tile does at 1154.
 	 */
 	class GWDImage9 extends WDChampImage
 	{
@@ -1155,7 +1155,7 @@ public class GWDFfen_salaire extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			
-			WDAPIFenetre.ouvreFille(GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance().mWD_calculer_rendement);
+			WDAPIFenetre.ouvreFille(GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance().mWD_actualites);
 			
 
 		}
