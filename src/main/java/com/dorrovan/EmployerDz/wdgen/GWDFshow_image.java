@@ -610,9 +610,10 @@ public class GWDFshow_image extends WDFenetre
 		public void init()
 		{
 			super.init();
-			// Fills the field with the system time when it initialises. declarerGlobale later
-			// overwrites it with hr, which is null if the parameter is missing.
-			WDContexte.getMoiMeme().setValeur(WDAPIDate.heureSys());
+			// Fills the field with the system time only when no hr parameter was passed; a passed
+			// hr set by declarerGlobale is kept.
+			if (GWDFshow_image.this.vWD_hr == null)
+				WDContexte.getMoiMeme().setValeur(WDAPIDate.heureSys());
 		}
 	}
 
@@ -688,8 +689,9 @@ public class GWDFshow_image extends WDFenetre
 		public void init()
 		{
 			super.init();
-			// The system date is only a default; declarerGlobale replaces it with dt.
-			WDContexte.getMoiMeme().setValeur(WDAPIDate.dateSys());
+			// The system date is only a default, used when no dt parameter was passed.
+			if (GWDFshow_image.this.vWD_dt == null)
+				WDContexte.getMoiMeme().setValeur(WDAPIDate.dateSys());
 		}
 	}
 

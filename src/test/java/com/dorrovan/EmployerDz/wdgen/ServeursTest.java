@@ -85,6 +85,7 @@ public class ServeursTest {
         assertTrue(local.delete());
         e.choix("ZoneR\u00e9p\u00e9t\u00e9e1", String.valueOf(ligne));
         assertEquals("show_image", e.nomFenetre());
+        assertEquals(Serveurs.requete("SELECT `heure` FROM Status WHERE image = '" + img.getName() + "'").get(0)[0], e.valeur("Heure"));
         assertTrue(WDAPIFichier.fFichierExiste(e.valeur("Image1")).getBoolean());
         memeImage(local);
         // a status without a picture is published too, and each status shows once, oldest first
