@@ -111,26 +111,26 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			ppadresse1.setValeur(prf_ppadresse1);
 			// Deleting every TMPPDF_*.pdf first keeps only the file produced by this call in the
 			// executable directory.
-			WDAPIFichier.fSupprime(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("TMPPDF_*.pdf").getString());
+			WDAPIFichier.fSupprime(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("TMPPDF_*.pdf").getString());
 			// The name is built from the system date, the time and the control name. Two calls
 			// within the same time tick for the same control therefore produce the same file name.
-			ppnom.setValeur(((WDObjet)new WDChaineU("TMPPDF_")).opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()).opPlus(prf_ppnom).opPlus(".pdf"));
-			ppfichier.setValeur(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("").opPlus(ppnom));
+			ppnom.setValeur(new WDChaineU("TMPPDF_").opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()).opPlus(prf_ppnom).opPlus(".pdf"));
+			ppfichier.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("").opPlus(ppnom));
 			// The non-short-circuit & evaluates both mode checks. The viewer assets are prepared
 			// only on a device outside test mode.
 			if (WDAPIVM.enModeAndroid().getBoolean()&!WDAPIVM.enModeTest().getBoolean()) {
 				// Extraction happens when either viewer file is missing. It does not happen when
 				// both are present, so existing assets are never refreshed here.
-				if (!WDAPIFichier.fFichierExiste(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewersvg.html").getString()).getBoolean()|!WDAPIFichier.fFichierExiste(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewersvg.js").getString()).getBoolean()) {
+				if (!WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("viewersvg.html").getString()).getBoolean()|!WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("viewersvg.js").getString()).getBoolean()) {
 					// The zip resource is first copied out of the package into the executable
 					// directory. Only then can it be opened as an archive.
 					WDAPIFichier.fExtraitRessource("WD_pdfjs2.zip",WDAPIFichier.fRepExe().getString());
 					// If the resource could not be extracted, the step is skipped silently. The
 					// viewer files then stay missing.
-					if (WDAPIFichier.fFichierExiste(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("WD_pdfjs2.zip").getString()).getBoolean()) {
+					if (WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("WD_pdfjs2.zip").getString()).getBoolean()) {
 						{ /*  Portee de la variable resultatZip */
 							final WDObjet resultatZip = new WDEntier4() ;
-							resultatZip.setValeur(WDAPIZip.zipOuvre("archpdf",((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("WD_pdfjs2.zip").getString()));
+							resultatZip.setValeur(WDAPIZip.zipOuvre("archpdf",WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("WD_pdfjs2.zip").getString()));
 							// A return of 0 from zipOuvre is treated as success. Any other value
 							// leaves the archive unextracted and unclosed.
 							if (resultatZip.opEgal(0)) {
@@ -143,8 +143,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 						}
 					}
 				}
-				WDAPIFichier.fFichierExiste(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewersvg.html").getString()).getBoolean();
-				WDAPIFichier.fFichierExiste(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewersvg.js").getString()).getBoolean();
+				WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("viewersvg.html").getString()).getBoolean();
+				WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("viewersvg.js").getString()).getBoolean();
 				// The viewer page needs JavaScript in the WebView named by the first argument.
 				// That control must therefore be a WebView, or the cast fails.
 				activerjavascript(prf_ppnom.getString());
@@ -180,11 +180,11 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				{
 					// The ti parameter adds the date and time so that the URL differs on each
 					// call. The document is passed as a path relative to the viewer page.
-					ppurl.setValeur(((WDObjet)new WDChaineU("file://")).opPlus(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewersvg.html?url=").opPlus("./").opPlus(ppnom).opPlus("&ti=").opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()));
+					ppurl.setValeur(new WDChaineU("file://").opPlus(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewersvg.html?url=").opPlus("./").opPlus(ppnom).opPlus("&ti=").opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()));
 				}
 				else
 				{
-					ppurl.setValeur(((WDObjet)new WDChaineU("file://")).opPlus(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewer.html?url=").opPlus("./").opPlus(ppnom).opPlus("&ti=").opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()));
+					ppurl.setValeur(new WDChaineU("file://").opPlus(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewer.html?url=").opPlus("./").opPlus(ppnom).opPlus("&ti=").opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()));
 				}
 				WDIndirection.get(prf_ppnom.getString(),4).setValeur(ppurl);
 			}

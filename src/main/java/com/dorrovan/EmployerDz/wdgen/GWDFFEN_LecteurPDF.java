@@ -491,7 +491,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre {
         WDObjet vWD_cheminpdf;
         vWD_cheminPdf = new WDChaineU();
         vWD_cheminpdf = new WDChaineU();
-        vWD_cheminPdf.setValeur(((WDObjet) WDAPISys.sysRepCarteStockage()).opPlus("Employer Dz/"));
+        vWD_cheminPdf.setValeur(WDAPISys.sysRepCarteStockage().opPlus("Employer Dz/"));
         vWD_cheminpdf.setValeur("");
         if ((WDAPIFichier.fRepertoireExiste(vWD_cheminPdf.getString())).getBoolean())
         {
@@ -1435,7 +1435,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre {
 		    		if (mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_CHEMINFICHIER).opDiff(""))
 		    		{
 		    			WDObjet vWD_Repertoire = new WDChaineU();
-		    			vWD_Repertoire.setValeur(((WDObjet) WDAPIStorage.sysCacheStockageExterne(1)).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIFichier.fExtraitChemin(mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_CHEMINFICHIER).getString(), 12)));
+		    			vWD_Repertoire.setValeur(WDAPIStorage.sysCacheStockageExterne(1).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIFichier.fExtraitChemin(mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_CHEMINFICHIER).getString(), 12)));
 		    			WDObjet vWD_cFichier = new WDBuffer();
 		    			vWD_cFichier.setValeur(WDAPIFichier.fChargeBuffer(mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_CHEMINFICHIER).getString()));
 		    			if (WDAPIChaine.taille(vWD_cFichier).opSup(0))

@@ -1944,12 +1944,12 @@ public GWDu645u62au627u628u639u629 mWD_متابعة;
 					// call requires every element to be of that type.
 					mWD_cheminServeur.setValeur( POUR_EACH_chat_1PlusChat_1.getVariableParcours().checkType(GWDCst_chat.class).mWD_lien);
 					// links that resolve outside the executable directory are not stored
-					if(!estDansRepExe(((WDObjet)WDAPIFichier.fRepExe()).opPlus("\\").opPlus( mWD_cheminServeur).getString()))
+					if(!estDansRepExe(WDAPIFichier.fRepExe().opPlus("\\").opPlus( mWD_cheminServeur).getString()))
 					{
 						mWD_chemin_img.setValeur("");
 					}
 					// download the image into the executable directory when it is not cached there yet
-					else if(WDAPIFichier.fFichierExiste( ((WDObjet)WDAPIFichier.fRepExe()).opPlus("\\").opPlus( mWD_cheminServeur).getString()).opEgal(false))
+					else if(WDAPIFichier.fFichierExiste( WDAPIFichier.fRepExe().opPlus("\\").opPlus( mWD_cheminServeur).getString()).opEgal(false))
 					{
 						GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.getInstance();
 						// The request goes to the image base address joined with the relative
@@ -1965,18 +1965,18 @@ public GWDu645u62au627u628u639u629 mWD_متابعة;
 							// The image is saved as JPEG at quality 100 under the same relative
 							// link inside the executable directory. A later pass then takes the
 							// cached-file branch instead of downloading again.
-							WDAPIDessin.dSauveImageJPEG( mWD_imgFile, ((WDObjet)WDAPIFichier.fRepExe()).opPlus("\\").opPlus( mWD_cheminServeur).getString(), 100);
+							WDAPIDessin.dSauveImageJPEG( mWD_imgFile, WDAPIFichier.fRepExe().opPlus("\\").opPlus( mWD_cheminServeur).getString(), 100);
 							
 							// The stored path is the full local path, so callers get the file
 							// location and not the server link.
-							mWD_chemin_img.setValeur(((WDObjet)WDAPIFichier.fRepExe()).opPlus("\\").opPlus( mWD_cheminServeur));
+							mWD_chemin_img.setValeur(WDAPIFichier.fRepExe().opPlus("\\").opPlus( mWD_cheminServeur));
 							
 						}else{
 							mWD_chemin_img.setValeur("");
 						}
 						
 					}else{
-						mWD_chemin_img.setValeur(((WDObjet)WDAPIFichier.fRepExe()).opPlus("\\").opPlus( mWD_cheminServeur));
+						mWD_chemin_img.setValeur(WDAPIFichier.fRepExe().opPlus("\\").opPlus( mWD_cheminServeur));
 					}
 					
 					mWD_remplire[0].executer_void(POUR_EACH_chat_1PlusChat_1.getVariableParcours().checkType(GWDCst_chat.class).mWD_indi, mWD_chemin_img);
@@ -2024,7 +2024,7 @@ public GWDu645u62au627u628u639u629 mWD_متابعة;
 		{
 			// The base is read again from fRepExe on every call, so the check always follows the
 			// current executable directory.
-			String sBase = new File(((WDObjet)WDAPIFichier.fRepExe()).getString()).getCanonicalPath();
+			String sBase = new File(WDAPIFichier.fRepExe().getString()).getCanonicalPath();
 			// The trailing separator keeps a sibling directory from matching by prefix. With base
 			// "C:\\app\\", the path "C:\\app2\\x.png" is rejected, which a bare "C:\\app" prefix
 			// would have accepted.

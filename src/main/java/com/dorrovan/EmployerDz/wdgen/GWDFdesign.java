@@ -348,7 +348,7 @@ public class GWDFdesign extends WDFenetre
                   {
                     // Each element of the JSON is expected to carry a "corp" member, and its value
                     // is written to the trace. Nothing is stored or displayed in the window.
-                    WDAPITrace.trace(((WDObjet)page_parcours.getVariableParcours().get("corp")));
+                    WDAPITrace.trace(page_parcours.getVariableParcours().get("corp"));
                   }       
                 }
                 finally

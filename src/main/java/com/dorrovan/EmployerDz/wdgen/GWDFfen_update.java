@@ -1163,7 +1163,7 @@ public class GWDFfen_update extends WDFenetre
 					// and its path is shown before anything is deleted.
 					if ( WDAPIFichier.fRepertoireExiste(WDAPIFichier.fRepCache().getString()).getBoolean() ) // Teste si le repertoire existe
 					{
-						WDAPIDialogue.info(((WDObjet)new WDChaineU("Répertoire cache :")).opPlus(WDAPIFichier.fRepCache()).getString());
+						WDAPIDialogue.info(new WDChaineU("Répertoire cache :").opPlus(WDAPIFichier.fRepCache()).getString());
 						WDAPITrace.trace(WDAPIFichier.fListeFichier(WDAPIFichier.fRepCache().getString()));
 					    // Deletion happens only when the user answers yes, which returns 1. The
 					    // toast appears only when the deletion succeeds.
@@ -1178,7 +1178,7 @@ public class GWDFfen_update extends WDFenetre
 					if( WDAPIFichier.fRepertoireExiste(WDAPIFichier.fRepDonnees().getString()).getBoolean() )
 					{
 							WDAPITrace.trace(WDAPIFichier.fListeFichier(WDAPIFichier.fRepDonnees().getString()));
-							WDAPIDialogue.info(((WDObjet)new WDChaineU("Répertoire done :")).opPlus(WDAPIFichier.fRepDonnees()).getString());
+							WDAPIDialogue.info(new WDChaineU("Répertoire done :").opPlus(WDAPIFichier.fRepDonnees()).getString());
 							if(	WDAPIDialogue.ouiNon("Supprimer le donne?").opEgal(1) )
                                 if(WDAPIFichier.fRepSupprime(WDAPIFichier.fRepDonnees().getString()).getBoolean())
 											WDAPIToast.toastAffiche("supp done");

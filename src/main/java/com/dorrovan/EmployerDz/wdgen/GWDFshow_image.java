@@ -84,7 +84,7 @@ public class GWDFshow_image extends WDFenetre
 		super.ajouterVariableGlobale("ff", vWD_ff);
 
 		// Télécharge l'image et l'enregistre localement si elle n'existe pas encore
-		if (WDAPIFichier.fFichierExiste(((WDObjet) WDAPIFichier.fRepExe()).opPlus("\\").opPlus(vWD_img).getString()).opEgal(false))
+		if (WDAPIFichier.fFichierExiste(WDAPIFichier.fRepExe().opPlus("\\").opPlus(vWD_img).getString()).opEgal(false))
 		{
 			// Forces the project singleton to exist before its static vWD_LIEN_IMG is read on the
 			// next line.
@@ -103,7 +103,7 @@ public class GWDFshow_image extends WDFenetre
 				super.ajouterVariableGlobale("MonImage", vWD_MonImage);
 				// Always written as JPEG at quality 100 under the img name, whatever format the
 				// server sent.
-				WDAPIDessin.dSauveImageJPEG(vWD_MonImage, ((WDObjet) WDAPIFichier.fRepExe()).opPlus("\\").opPlus(vWD_img).getString(), 100);
+				WDAPIDessin.dSauveImageJPEG(vWD_MonImage, WDAPIFichier.fRepExe().opPlus("\\").opPlus(vWD_img).getString(), 100);
 			}
 		}
 
@@ -114,7 +114,7 @@ public class GWDFshow_image extends WDFenetre
 		this.mWD_Lib_formation.setValeur(vWD_ff);
 		// Image1 takes the same path built for the existence check, which keeps the display and
 		// the saved file in step.
-		this.mWD_Image1.setValeur(((WDObjet) WDAPIFichier.fRepExe()).opPlus("\\").opPlus(vWD_img));
+		this.mWD_Image1.setValeur(WDAPIFichier.fRepExe().opPlus("\\").opPlus(vWD_img));
 		// Switches the current window to plane 1. Fields declared with plane 0 (the ad and
 		// SansNom32) belong to a different plane from those on plane 1.
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
