@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The missing windows (issue 8: J04, J06, J07, J09) and the tax, index and trial-salary jobs (issue 5: J11-J13),
+/** The windows FI_Sliding and the sectors open (J04, J06, J07, J09) and the tax, index and trial-salary jobs (J11-J13),
  *  through the windows as the program opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class FenetresManquantesTest {

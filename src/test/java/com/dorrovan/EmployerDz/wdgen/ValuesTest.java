@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.*;
 import org.junit.Test;
 
-/** The value rules (issue 5), checked through the project's own procedures where they use them. */
+/** The value rules (numbers, currency, dates and strings), checked through the project's own procedures where they use them. */
 public class ValuesTest {
     private static WDObjet n(int i) { return new WDEntier4(i); }
 
