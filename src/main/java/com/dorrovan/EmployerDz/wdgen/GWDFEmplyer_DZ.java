@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -159,7 +158,6 @@ public class GWDFEmplyer_DZ extends WDFenetre {
 					// run, so the context is released even when fWD_save_token throws.
 					initExecProcInterne();
 					try {
-											WDVarNonAllouee ref = WDVarNonAllouee.ref;
 						// The CRUD object is built from the literal strings "name", "username",
 						// "password" and "p_p", not from any field of this window, so only
 						// fWD_save_token decides what is actually written.

@@ -587,7 +587,6 @@ public class GWDFadd_statu extends WDFenetre
 						// finally block ends the frame even when the CRUD call throws.
 						initExecProcInterne();
 						try{
-							WDVarNonAllouee ref = WDVarNonAllouee.ref;
 							(new WDInstance(new GWDCCRUD_2(wDParamTache_1,wDParamTache_2,wDParamTache_3,wDParamTache_4))).checkType(GWDCCRUD_2.class).fWD_add_statue(vWD_type);
 						}
 						finally{finExecProcInterne();}

@@ -127,7 +127,6 @@ public class GWDFchat_employe extends WDFenetre
 	{
 		super.clicSurBoutonGauche();
 
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 			// One-element arrays let each internal procedure reach the others from inside an
 			// anonymous class. remplir_zone uses sup_z and up before those are assigned. This
 			// works only because all three are assigned before the parallel task is started
@@ -148,7 +147,6 @@ public class GWDFchat_employe extends WDFenetre
 
 					try
 					{
-						WDVarNonAllouee varNonAllouee1 = WDVarNonAllouee.ref;
 						// clear the list on the UI thread, load the statuses, then refresh the display
 						WDAPIVM.executeThreadPrincipal(fWDI_sup_z[0]);
 						// The status load runs on the parallel task between the clear and the
@@ -1957,7 +1955,6 @@ public GWDu645u62au627u628u639u629 mWD_متابعة;
 						// file.
 						if(WDAPIHttp.HTTPRequete( GWDPu627u644u648u638u64au641_u627u644u639u645u648u645u64a.vWD_LIEN_IMG.opPlus(mWD_cheminServeur).getString()).getBoolean())
 						{
-							WDVarNonAllouee varNonAllouee1 = WDVarNonAllouee.ref;
 							WDObjet mWD_imgFile = new WDInstance(new WDImage());
 							// The response body from the request just made is loaded into an image
 							// object.

@@ -292,7 +292,6 @@ public class GWDFdesign extends WDFenetre
     public void clicSurBoutonGauche()
     {
       super.clicSurBoutonGauche();
-      final WDVarNonAllouee ref = WDVarNonAllouee.ref;
       WDProcedureInterne[] tab = {
         new WDProcedureInterne() {
 

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.api.WDAPITrace;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -136,10 +135,6 @@ public class GWDFfen_update extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 
- final WDVarNonAllouee mWD_p_p = WDVarNonAllouee.ref;
-
- final WDVarNonAllouee mWD_username = WDVarNonAllouee.ref;
-
 		// Tableaux d'un element : les procedures internes se referencent avant leur declaration
 		final WDProcedureInterne[] mWD_proc_save_token2 = new WDProcedureInterne[1];
 		final WDProcedureInterne[] mWD_jj = new WDProcedureInterne[1];
@@ -155,9 +150,7 @@ public class GWDFfen_update extends WDFenetre
 				initExecProcInterne();
 				try
 				{
-				final WDVarNonAllouee mWD_password = WDVarNonAllouee.ref;
-
-				// The four arguments are literal strings, not the local values above. The fetch
+				// The four arguments are literal strings. The fetch
 				// runs in the calling thread, which is the parallel task started below.
 				new WDInstance(new GWDCCRUD_2(new WDChaineU("name"), new WDChaineU("username"), new WDChaineU("password"), new WDChaineU("p_p"))).checkType(GWDCCRUD_2.class).fWD_get_data_update_fonction();
 
@@ -242,8 +235,6 @@ public class GWDFfen_update extends WDFenetre
 				initExecProcInterne();
 				try
 				{
-				final WDVarNonAllouee mWD_password = WDVarNonAllouee.ref;
-
 				new WDInstance(new GWDCCRUD_2(new WDChaineU("name"), new WDChaineU("username"), new WDChaineU("password"), new WDChaineU("p_p"))).checkType(GWDCCRUD_2.class).fWD_get_data_update_chooba();
 
 				// As in the first stage, all UI work from this stage goes through aa on the main
@@ -441,8 +432,6 @@ public class GWDFfen_update extends WDFenetre
 				initExecProcInterne();
 				try
 				{
-				final WDVarNonAllouee mWD_password = WDVarNonAllouee.ref;
-
 				new WDInstance(new GWDCCRUD_2(new WDChaineU("name"), new WDChaineU("username"), new WDChaineU("password"), new WDChaineU("p_p"))).checkType(GWDCCRUD_2.class).fWD_get_data_update_chooba();
 				}
 				finally
@@ -1969,8 +1958,6 @@ public class GWDFfen_update extends WDFenetre
 				initExecProcInterne();
 				try
 				{
-				final WDVarNonAllouee mWD_password = WDVarNonAllouee.ref;
-
 				new WDInstance(new GWDCCRUD_2(new WDChaineU("name"), new WDChaineU("username"), new WDChaineU("password"), new WDChaineU("p_p"))).checkType(GWDCCRUD_2.class).fWD_get_data_update_fonction();
 
 
