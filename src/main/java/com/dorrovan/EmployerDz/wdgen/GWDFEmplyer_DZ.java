@@ -179,10 +179,9 @@ public class GWDFEmplyer_DZ extends WDFenetre {
 		// The internal procedure has to be declared in the calling context before threadExecute
 		// hands it to the "save_token" thread; the thread only receives procedures[0].
 		WDAppelContexte.getContexte().declarerProcedureInterne(procedures[0]);		
-		// Start the worker only when threadEtat("save_token") is not 0, so closing the window
-		// never launches a second "save_token" thread while one with that name is already in that
-		// state; otherwise the token save is skipped for this close.
-		if(WDAPIThread.threadEtat("save_token").opDiff(0)) {
+		// Start the worker only when no "save_token" thread is running, so closing the window never
+		// launches a second one; otherwise the token save is skipped for this close.
+		if(WDAPIThread.threadEtat("save_token").opDiff(WDAPIThread.THREAD_EN_COURS)) {
 			// The save runs on a named thread, so fermetureFenetre can return before the token is
 			// stored; the value 2 is passed through to threadExecute unchanged.
 			WDAPIThread.threadExecute("save_token", 2,  procedures[0] );

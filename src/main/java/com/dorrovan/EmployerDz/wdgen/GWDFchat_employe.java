@@ -263,8 +263,8 @@ public class GWDFchat_employe extends WDFenetre
 		GWDFchat_employe.this.mWD_SansNom32.setProp( EWDPropriete.PROP_VISIBLE, true);
 		GWDFchat_employe.this.mWD_ZoneRepetee1.setProp( EWDPropriete.PROP_VISIBLE, false);
 		new WDInstance(new WDTacheParallele()).setValeur(WDAPITacheParallele.tacheParalleleExecute(fWDI_remplir_zone[0]));
-		// The remp_chat thread is started from here only when its reported state is not 0.
-		if(WDAPIThread.threadEtat("remp_chat").opDiff(0))
+		// The remp_chat thread is started from here only when it is not running.
+		if(WDAPIThread.threadEtat("remp_chat").opDiff(WDAPIThread.THREAD_EN_COURS))
 		{
 			WDAPIThread.threadExecute("remp_chat", 2, new WDChaineU("chat_employe.remp_chat"));
 		}
@@ -1991,7 +1991,7 @@ public GWDu645u62au627u628u639u629 mWD_متابعة;
 	}
 
 	/**
-	 * Restarts the remp_chat thread only when its state reads -1. A signal is sent to the thread
+	 * Restarts the remp_chat thread only when none exists. A signal is sent to the thread
 	 * name first, then the thread is executed again under the same name.
 	 */
 	public void fWD_activ_ch()
@@ -1999,7 +1999,7 @@ public GWDu645u62au627u628u639u629 mWD_متابعة;
 		initExecProcLocale("activ_ch");
 		try
 		{
-			if(WDAPIThread.threadEtat("remp_chat").opEgal(-1))
+			if(WDAPIThread.threadEtat("remp_chat").opEgal(WDAPIThread.THREAD_INEXISTANT))
 			{
 				WDAPIThread.threadEnvoieSignal("remp_chat");
 				WDAPIThread.threadExecute("remp_chat", 2, new WDChaineU("chat_employe.remp_chat"));
