@@ -113,6 +113,8 @@ public class FenetresTest {
         lien("btn_supprimer8", "https://play.google.com/store/apps/details?id=com.example.EmployerDz");
         assertEquals("market://details?id=com.dorrovan.EmployerDz", String.valueOf(e.intents.get(e.intents.size() - 2).getData()));
         lien("btn_supprimer5", "https://blog.example/");
+        // the number-to-words button opens its own app's page, not the postal app's
+        lien("Calcule_salaire1", "https://play.google.com/store/search?q=Nombre%20En%20Lettre&c=apps");
         e.retour().clic("Calcule_salaire6");
         lien("btn_supprimer2", "https://www.facebook.com/profile.php?id=100000000000000");
         e.retour().clic("Calcule_salaire4");

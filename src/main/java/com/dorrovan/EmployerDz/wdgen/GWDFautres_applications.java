@@ -760,8 +760,8 @@ public class GWDFautres_applications extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			WDAPIDivers.appliOuvreFiche();
-			//Action lancer url
-			WDAPIDivers.navigateurLanceAppli("https://play.google.com/store/apps/details?id=com.example.ccp_2");
+			//Action lancer url: the store's page for the labelled app, found by its name
+			WDAPIDivers.navigateurLanceAppli("https://play.google.com/store/search?q=Nombre%20En%20Lettre&c=apps");
 			
 		}
 		
