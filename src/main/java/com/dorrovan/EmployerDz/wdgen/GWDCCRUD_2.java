@@ -1,7 +1,6 @@
 package com.dorrovan.EmployerDz.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
-import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIEncode;
@@ -29,6 +28,11 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import java.math.BigInteger;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 /**
  * WLangage class CRUD_2 holding one user's fields and the SQL each method builds. Every query runs
@@ -86,9 +90,9 @@ class GWDCCRUD_2 extends GWDCchat_connexion
 			mWD_m_ssname.setValeur(WDAPIChaine.sansCaractere(paramLigne_name.getString(), "?!*$\u00a4\u00a3^<>"));
 			mWD_m_ssusername.setValeur(WDAPIChaine.sansCaractere(paramLigne_username.getString(), "?!*$\u00a4\u00a3^<>"));
 			mWD_m_sspp.setValeur(paramLigne_p_p);
-			// Only the encrypted password is stored, so later queries escape and insert the
-			// encrypted text, not the typed one.
-			mWD_m_sspassword.setValeur(WDAPICrypt.crypte(paramLigne_password, "ENCRYPTION_KEY"));
+			// Only a salted hash of the password is stored, so later queries escape and insert the
+			// hash, not the typed text.
+			mWD_m_sspassword.setValeur(motDePasseHache(paramLigne_password));
 		}
 		finally
 		{
@@ -113,6 +117,25 @@ class GWDCCRUD_2 extends GWDCchat_connexion
 		// then apostrophes. Example: O'Brien\ becomes O''Brien\\, so a trailing backslash cannot
 		// escape the closing quote.
 		return valeur.getString().replace("\\", "\\\\").replace("'", "''");
+	}
+
+	/**
+	* Empreinte salee du mot de passe (PBKDF2-HMAC-SHA256) : "sel:empreinte" en hexadecimal
+	*/
+	private static String motDePasseHache(WDObjet motDePasse)
+	{
+		try
+		{
+			byte[] sel = new byte[16];
+			new SecureRandom().nextBytes(sel);
+			byte[] empreinte = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+				.generateSecret(new PBEKeySpec(motDePasse.getString().toCharArray(), sel, 10000, 256)).getEncoded();
+			return String.format("%032x:%064x", new BigInteger(1, sel), new BigInteger(1, empreinte));
+		}
+		catch (GeneralSecurityException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/**

@@ -179,6 +179,17 @@ public class ServeursTest {
         assertFalse(c.fWD_mySQLGetErrorMessage().getString().isEmpty());
     }
 
+    @Test public void regle_motDePasseEnregistreSale() throws Exception {
+        // two users with one password: each row keeps its own salted hash, never the typed text
+        String nom = "u" + System.nanoTime();
+        for (String n : new String[]{nom + "a", nom + "b"})
+            new GWDCCRUD_2(new WDChaineU(n), new WDChaineU(n), new WDChaineU("secret"), new WDChaineU("")).fWD_creat_01_user();
+        java.util.List<String[]> lignes = Serveurs.requete("SELECT password FROM users WHERE name LIKE '" + nom + "%' ORDER BY name");
+        assertEquals(2, lignes.size());
+        assertTrue(lignes.get(0)[0], lignes.get(0)[0].matches("[0-9a-f]{32}:[0-9a-f]{64}"));
+        assertNotEquals(lignes.get(0)[0], lignes.get(1)[0]);
+    }
+
     @Test public void regle_base64AllerRetourArabe() {
         String s = "\u0627\u0644\u0648\u0638\u064a\u0641 \u0627\u0644\u0639\u0645\u0648\u0645\u064a \u00e9\u00e8";
         WDObjet code = WDAPIEncode.encode(new WDChaineU(s), 2);
